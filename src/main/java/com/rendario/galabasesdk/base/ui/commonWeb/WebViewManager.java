@@ -1,0 +1,63 @@
+package com.rendario.galabasesdk.base.ui.commonWeb;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+public class WebViewManager {
+    public static final String TAG = "通用 WebView";
+    private static volatile WebViewManager sInstance;
+    private WebViewHelper webViewHelper;
+
+    private WebViewManager() {
+
+    }
+
+    public static WebViewManager getInstance() {
+        if (sInstance == null) {
+            synchronized (WebViewManager.class) {
+                if (sInstance == null) {
+                    sInstance = new WebViewManager();
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    public void closeWebView() {
+        if (webViewHelper != null) {
+            webViewHelper.close();
+            webViewHelper = null;
+        }
+    }
+
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && webViewHelper != null) {
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                return webViewHelper.onBackPressed();
+            } else {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (webViewHelper != null) {
+            webViewHelper.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    public void openWebView(Activity activity, WebViewOptions webViewOptions) {
+        webViewHelper = new WebViewHelper(activity, webViewOptions);
+        webViewHelper.webViewController.setWebViewEventListener(webViewHelper.new GalaWebViewEventListener());
+        webViewHelper.open();
+    }
+
+    public void setVisibility(boolean visibility) {
+        if (webViewHelper != null) {
+            webViewHelper.setVisibility(visibility);
+        }
+    }
+}
