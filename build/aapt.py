@@ -71,9 +71,6 @@ def main():
                 res_dirs.append(found[0])
                 packages.append(found[1])
 
-    if not (base / "src/main/AndroidManifest.xml").exists():
-        print("aapt.py: no src/main/AndroidManifest.xml yet, no resources built")
-        return
     gen = target / "generated-sources" / "aapt"
     out = target / "aapt"
     gen.mkdir(parents=True, exist_ok=True)
