@@ -174,8 +174,12 @@ public abstract class GalaBaseInitActivity extends Activity {
         if (mInitActivity != null && !mInitActivity.equals(this)) {
             isPreActivity = false;
         }
-        //通知子类当前状态正常
-        doWhenActivityNormal();
+        //通知子类当前状态：正常或双开
+        if (isPreActivity) {
+            doWhenActivityNormal();
+        } else {
+            doWhenActivityDuplicate();
+        }
         mInitActivity = this;
         // The splash needs at least one layout set in initSplashData and no other registered
         // instance.

@@ -1,0 +1,38 @@
+package com.rendario.galabasesdk.base.functions;
+
+import android.app.Activity;
+
+import com.rendario.galabasesdk.base.interfaces.GalaSdkIFunction;
+import com.rendario.galabasesdk.utils.log.GalaLogManager;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Reads the game's user info into fields for a channel's update function. The JSON keys are the
+ * field names; a missing key gives "".
+ */
+public class BaseUpdateUserInfoFunction implements GalaSdkIFunction {
+    protected String zoneId = "";
+    protected String zoneName = "";
+    protected String roleId = "";
+    protected String roleName = "";
+    protected String roleLevel = "";
+    protected String vip = "";
+
+    @Override
+    public Object call(String data, Activity activity) {
+        try {
+            JSONObject jsonObject = new JSONObject(data);
+            zoneId = jsonObject.optString("zoneId");
+            zoneName = jsonObject.optString("zoneName");
+            roleId = jsonObject.optString("roleId");
+            roleName = jsonObject.optString("roleName");
+            roleLevel = jsonObject.optString("roleLevel");
+            vip = jsonObject.optString("vip");
+        } catch (JSONException e) {
+            GalaLogManager.e(e);
+        }
+        return "";
+    }
+}
