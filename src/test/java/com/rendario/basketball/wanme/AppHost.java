@@ -1,0 +1,394 @@
+package com.rendario.basketball.wanme;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.TypedArray;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.Process;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import com.unity3d.player.UnityPlayer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowProcess;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The phone's part under Robolectric, for the start command and the tests: it starts the
+ * activities the app asks for, finishes the ones that end, answers the system's permission dialog
+ * and passes the user's taps and keys on. One task, one back stack.
+ */
+class AppHost {
+    static final String ALLOW = "允许";
+    static final String DENY = "拒绝";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The one activity that is resumed: the top, unless it was paused for the next one. */
+    private ActivityController<? extends Activity> resumed;
+    private final List<ActivityController<? extends Activity>> stopped = new ArrayList<>();
+    /** The permission request already answered, so it is not shown again. */
+    private ShadowActivity.PermissionsRequest answeredRequest;
+
+    /** A tap on the app's icon: starts the launcher unless the app is already running. */
+    void launch() {
+        if (stack.isEmpty()) {
+            start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        }
+        settle();
+    }
+
+    /** Opens a deep link, as a browser does. */
+    void link(String uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        start(intent);
+        settle();
+    }
+
+    Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    boolean isRunning() {
+        return !stack.isEmpty();
+    }
+
+    /** Taps the topmost view that shows text (exactly, else as a part); null taps the middle of the screen. */
+    boolean tap(String text) {
+        PermissionsRequestView request = pendingRequest();
+        if (request != null && (ALLOW.equals(text) || DENY.equals(text))) {
+            answer(request, ALLOW.equals(text));
+            settle();
+            return true;
+        }
+        View root = root();
+        if (root == null) {
+            return false;
+        }
+        float x = root.getWidth() / 2f;
+        float y = root.getHeight() / 2f;
+        if (text != null) {
+            View target = find(root, text, true);
+            if (target == null) {
+                target = find(root, text, false);
+            }
+            if (target == null) {
+                return false;
+            }
+            int[] location = new int[2];
+            target.getLocationInWindow(location);
+            x = location[0] + target.getWidth() / 2f;
+            y = location[1] + target.getHeight() / 2f;
+        }
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        settle();
+        return true;
+    }
+
+    /** Presses and releases the back key. */
+    void back() {
+        Dialog dialog = showingDialog();
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
+        if (dialog != null) {
+            dialog.dispatchKeyEvent(down);
+            dialog.dispatchKeyEvent(up);
+        } else if (top() != null) {
+            top().dispatchKeyEvent(down);
+            top().dispatchKeyEvent(up);
+        }
+        settle();
+    }
+
+    /** What the screen shows: the top activity's name, then each text, [game] or [video] on it. */
+    List<String> screen() {
+        List<String> lines = new ArrayList<>();
+        if (top() == null) {
+            lines.add("(app not running)");
+            return lines;
+        }
+        lines.add(top().getClass().getSimpleName() + (showingDialog() != null ? " + dialog" : ""));
+        PermissionsRequestView request = pendingRequest();
+        if (request != null) {
+            lines.add("system permission request: " + String.join(", ", request.request.requestedPermissions));
+            lines.add(ALLOW);
+            lines.add(DENY);
+            return lines;
+        }
+        collect(root(), lines);
+        return lines;
+    }
+
+    /** Runs the main looper until nothing more happens, starting and ending activities as asked. */
+    void settle() {
+        int quiet = 0;
+        for (int i = 0; i < 300 && quiet < 3; i++) {
+            ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            looper.idleFor(Duration.ofMillis(100));
+            boolean changed = handleActivities();
+            boolean pending = !looper.getNextScheduledTaskTime().isZero();
+            quiet = changed || pending ? 0 : quiet + 1;
+            try {
+                // Room for the app's own threads (inflation, network) to post their results.
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Ends every activity, as when the process goes away. */
+    void endAll() {
+        while (!stack.isEmpty()) {
+            ActivityController<? extends Activity> controller = stack.remove(stack.size() - 1);
+            if (controller == resumed) {
+                controller.pause();
+                resumed = null;
+            }
+            if (!stopped.remove(controller)) {
+                controller.stop();
+            }
+            controller.destroy();
+        }
+        stopped.clear();
+        shadowOf(app).clearNextStartedActivities();
+    }
+
+    private boolean handleActivities() {
+        boolean changed = false;
+        if (ShadowProcess.wasKilled(Process.myPid())) {
+            ShadowProcess.clearKilledProcesses();
+            endAll();
+            System.out.println("(the app has ended)");
+            return true;
+        }
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            start(intent);
+            changed = true;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = stack.get(i);
+            if (!controller.get().isFinishing()) {
+                continue;
+            }
+            boolean wasTop = i == stack.size() - 1;
+            stack.remove(i);
+            if (controller == resumed) {
+                controller.pause();
+                resumed = null;
+            }
+            if (wasTop) {
+                resumeTop();
+            }
+            if (!stopped.remove(controller)) {
+                controller.stop();
+            }
+            controller.destroy();
+            changed = true;
+        }
+        return changed;
+    }
+
+    private void start(Intent intent) {
+        PackageManager pm = app.getPackageManager();
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = pm.resolveActivity(intent, 0);
+            if (info == null || !app.getPackageName().equals(info.activityInfo.packageName)) {
+                System.out.println("(no app here opens " + intent + ")");
+                return;
+            }
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        ActivityInfo info;
+        Class<? extends Activity> cls;
+        try {
+            info = pm.getActivityInfo(component, 0);
+            cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        } catch (Exception e) {
+            System.out.println("(no app here opens " + intent + ")");
+            return;
+        }
+        intent.setComponent(component);
+        if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            for (int i = 0; i < stack.size(); i++) {
+                ActivityController<? extends Activity> controller = stack.get(i);
+                if (controller.get().getClass() == cls && !controller.get().isFinishing()) {
+                    // The running instance gets the intent; the activities above it end.
+                    for (int j = i + 1; j < stack.size(); j++) {
+                        stack.get(j).get().finish();
+                    }
+                    pauseTop();
+                    if (stopped.remove(controller)) {
+                        controller.restart();
+                    }
+                    controller.newIntent(intent).resume();
+                    resumed = controller;
+                    return;
+                }
+            }
+        }
+        ActivityController<? extends Activity> previous = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        pauseTop();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        stack.add(controller);
+        resumed = controller;
+        if (previous != null && !isTranslucent(controller.get()) && !stopped.contains(previous)) {
+            previous.stop();
+            stopped.add(previous);
+        }
+    }
+
+    private void pauseTop() {
+        if (resumed != null) {
+            resumed.pause();
+            resumed = null;
+        }
+    }
+
+    private void resumeTop() {
+        if (stack.isEmpty()) {
+            return;
+        }
+        ActivityController<? extends Activity> controller = stack.get(stack.size() - 1);
+        if (controller == resumed || controller.get().isFinishing()) {
+            return;
+        }
+        if (stopped.remove(controller)) {
+            controller.restart();
+        }
+        controller.resume();
+        resumed = controller;
+    }
+
+    private static boolean isTranslucent(Activity activity) {
+        TypedArray ta = activity.obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent});
+        boolean translucent = ta.getBoolean(0, false);
+        ta.recycle();
+        return translucent;
+    }
+
+    private Dialog showingDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private View root() {
+        Dialog dialog = showingDialog();
+        if (dialog != null) {
+            return dialog.getWindow().getDecorView();
+        }
+        return top() == null ? null : top().getWindow().getDecorView();
+    }
+
+    /** The system's permission dialog is up while the top activity's last request has no answer. */
+    private PermissionsRequestView pendingRequest() {
+        Activity top = top();
+        if (top == null) {
+            return null;
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(top).getLastRequestedPermission();
+        return request == null || request == answeredRequest ? null : new PermissionsRequestView(top, request);
+    }
+
+    private void answer(PermissionsRequestView view, boolean allow) {
+        String[] permissions = view.request.requestedPermissions;
+        int[] results = new int[permissions.length];
+        if (allow) {
+            shadowOf(app).grantPermissions(permissions);
+        } else {
+            shadowOf(app).denyPermissions(permissions);
+            java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        answeredRequest = view.request;
+        view.activity.onRequestPermissionsResult(view.request.requestCode, permissions, results);
+    }
+
+    private static View find(View view, String text, boolean exact) {
+        if (!view.isShown()) {
+            return null;
+        }
+        View found = null;
+        if (view instanceof TextView) {
+            String shown = ((TextView) view).getText().toString().trim();
+            if (exact ? shown.equals(text) : !shown.isEmpty() && shown.contains(text)) {
+                found = view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            // Later children are drawn on top, so the last match is the one a finger reaches.
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = find(group.getChildAt(i), text, exact);
+                if (child != null) {
+                    found = child;
+                }
+            }
+        }
+        return found;
+    }
+
+    private static void collect(View view, List<String> lines) {
+        if (view == null || !view.isShown()) {
+            return;
+        }
+        if (view instanceof UnityPlayer) {
+            lines.add("[game]");
+        } else if (view instanceof VideoView) {
+            lines.add("[video]");
+        } else if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString().trim();
+            if (!text.isEmpty()) {
+                lines.add(text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), lines);
+            }
+        }
+    }
+
+    private static class PermissionsRequestView {
+        final Activity activity;
+        final ShadowActivity.PermissionsRequest request;
+
+        PermissionsRequestView(Activity activity, ShadowActivity.PermissionsRequest request) {
+            this.activity = activity;
+            this.request = request;
+        }
+    }
+}
