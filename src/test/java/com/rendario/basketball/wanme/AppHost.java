@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.PermissionGroupInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.TypedArray;
 import android.net.Uri;
@@ -52,6 +53,14 @@ class AppHost {
     private final List<ActivityController<? extends Activity>> stopped = new ArrayList<>();
     /** The permission request already answered, so it is not shown again. */
     private ShadowActivity.PermissionsRequest answeredRequest;
+
+    AppHost() {
+        // A phone knows its permission groups; PermissionX's settings dialog names the storage group.
+        PermissionGroupInfo storage = new PermissionGroupInfo();
+        storage.name = "android.permission-group.STORAGE";
+        storage.nonLocalizedLabel = "存储";
+        shadowOf(app.getPackageManager()).addPermissionGroupInfo(storage);
+    }
 
     /** A tap on the app's icon: starts the launcher unless the app is already running. */
     void launch() {
@@ -150,8 +159,12 @@ class AppHost {
         return lines;
     }
 
-    /** Runs the main looper until nothing more happens, starting and ending activities as asked. */
+    /**
+     * Runs the main looper until nothing more happens, starting and ending activities as asked. At
+     * least a second passes, a user's pace between two taps.
+     */
     void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         int quiet = 0;
         for (int i = 0; i < 300 && quiet < 3; i++) {
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
