@@ -11,6 +11,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionGroupInfo;
 import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.net.Uri;
 import android.os.Looper;
@@ -42,9 +43,9 @@ import java.util.List;
  * activities the app asks for, finishes the ones that end, answers the system's permission dialog
  * and passes the user's taps and keys on. One task, one back stack.
  */
-class AppHost {
-    static final String ALLOW = "允许";
-    static final String DENY = "拒绝";
+public class AppHost {
+    public static final String ALLOW = "允许";
+    public static final String DENY = "拒绝";
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -54,16 +55,17 @@ class AppHost {
     /** The permission request already answered, so it is not shown again. */
     private ShadowActivity.PermissionsRequest answeredRequest;
 
-    AppHost() {
+    public AppHost() {
         // A phone knows its permission groups; PermissionX's settings dialog names the storage group.
         PermissionGroupInfo storage = new PermissionGroupInfo();
         storage.name = "android.permission-group.STORAGE";
-        storage.nonLocalizedLabel = "存储";
+        storage.labelRes = Resources.getSystem().getIdentifier("permgrouplab_storage", "string", "android");
+        storage.icon = Resources.getSystem().getIdentifier("perm_group_storage", "drawable", "android");
         shadowOf(app.getPackageManager()).addPermissionGroupInfo(storage);
     }
 
     /** A tap on the app's icon: starts the launcher unless the app is already running. */
-    void launch() {
+    public void launch() {
         if (stack.isEmpty()) {
             start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         }
@@ -71,7 +73,7 @@ class AppHost {
     }
 
     /** Opens a deep link, as a browser does. */
-    void link(String uri) {
+    public void link(String uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         intent.addCategory(Intent.CATEGORY_BROWSABLE);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -79,16 +81,16 @@ class AppHost {
         settle();
     }
 
-    Activity top() {
+    public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
-    boolean isRunning() {
+    public boolean isRunning() {
         return !stack.isEmpty();
     }
 
     /** Taps the topmost view that shows text (exactly, else as a part); null taps the middle of the screen. */
-    boolean tap(String text) {
+    public boolean tap(String text) {
         PermissionsRequestView request = pendingRequest();
         if (request != null && (ALLOW.equals(text) || DENY.equals(text))) {
             answer(request, ALLOW.equals(text));
@@ -126,7 +128,7 @@ class AppHost {
     }
 
     /** Presses and releases the back key. */
-    void back() {
+    public void back() {
         Dialog dialog = showingDialog();
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
@@ -141,7 +143,7 @@ class AppHost {
     }
 
     /** What the screen shows: the top activity's name, then each text, [game] or [video] on it. */
-    List<String> screen() {
+    public List<String> screen() {
         List<String> lines = new ArrayList<>();
         if (top() == null) {
             lines.add("(app not running)");
@@ -163,7 +165,7 @@ class AppHost {
      * Runs the main looper until nothing more happens, starting and ending activities as asked. At
      * least a second passes, a user's pace between two taps.
      */
-    void settle() {
+    public void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         int quiet = 0;
         for (int i = 0; i < 300 && quiet < 3; i++) {
@@ -182,7 +184,7 @@ class AppHost {
     }
 
     /** Ends every activity, as when the process goes away. */
-    void endAll() {
+    public void endAll() {
         while (!stack.isEmpty()) {
             ActivityController<? extends Activity> controller = stack.remove(stack.size() - 1);
             if (controller == resumed) {
@@ -235,6 +237,10 @@ class AppHost {
     }
 
     private void start(Intent intent) {
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            // The system's permission dialog: shown by screen() until it is answered.
+            return;
+        }
         PackageManager pm = app.getPackageManager();
         ComponentName component = intent.getComponent();
         if (component == null) {
