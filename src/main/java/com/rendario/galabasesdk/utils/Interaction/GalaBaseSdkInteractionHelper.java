@@ -1,0 +1,52 @@
+package com.rendario.galabasesdk.utils.Interaction;
+
+import com.rendario.galabasesdk.utils.log.GalaLogManager;
+
+/**
+ * Sends SDK events to the game through the listener set when the application starts. Every method
+ * may be called from any thread; the listener runs on the calling thread.
+ */
+public class GalaBaseSdkInteractionHelper {
+
+    /**
+     * Receives each event sent to the game. data may be null.
+     */
+    public interface GameInteractionListener {
+        void onEvent(String event, String data);
+    }
+
+    private static volatile GameInteractionListener gameInteractionListener;
+
+    public static void setGameInteractionListener(GameInteractionListener listener) {
+        gameInteractionListener = listener;
+    }
+
+    public static void dispatchEventToGame(String event) {
+        dispatchEventToGame(event, null);
+    }
+
+    /**
+     * Without a listener the event is only logged.
+     */
+    public static void dispatchEventToGame(String event, String data) {
+        // Read once so a concurrent setGameInteractionListener cannot null it between check and call.
+        GameInteractionListener listener = gameInteractionListener;
+        if (listener == null) {
+            GalaLogManager.e("GalaBaseSdkInteractionHelper", "游戏监听未设置，事件未发送:" + event);
+            return;
+        }
+        listener.onEvent(event, data);
+    }
+
+    public static void dispatchEventToAll(String event) {
+        dispatchEventToAll(event, null);
+    }
+
+    /**
+     * Meant for the game and for a web page that is open; for now only the game receives it.
+     */
+    public static void dispatchEventToAll(String event, String data) {
+        dispatchEventToGame(event, data);
+        // No code hands this class the open WebView (WebViewManager keeps it private), so only the game is told.
+    }
+}
