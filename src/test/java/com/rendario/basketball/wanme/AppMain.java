@@ -58,7 +58,14 @@ public class AppMain {
                     continue;
                 }
                 System.out.println("> " + line);
-                play(host, line);
+                try {
+                    play(host, line);
+                } catch (RuntimeException e) {
+                    // As on a phone, a crash ends the app.
+                    e.printStackTrace(System.out);
+                    System.out.println("(the app has crashed)");
+                    host.endAll();
+                }
                 print(host);
             }
             host.endAll();
