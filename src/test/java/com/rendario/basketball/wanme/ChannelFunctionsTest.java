@@ -52,8 +52,9 @@ public class ChannelFunctionsTest {
         assertSent("gala_base_sdk_login_fail", "");
 
         HuoUnionHelper.setAccount("u1001", "tk-9");
-        call("gala_base_sdk_login", "");
+        String printed = printedBy(() -> call("gala_base_sdk_login", ""));
         assertSent("gala_base_sdk_login_success", "{\"userId\":\"u1001\",\"token\":\"tk-9\"}");
+        assertTrue(printed, printed.contains("HuoUnionHelper.showFloatButton"));
     }
 
     @Test
