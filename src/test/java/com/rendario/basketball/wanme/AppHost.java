@@ -24,6 +24,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import com.rendario.galabasesdk.lifecycle.LifecycleManager;
 import com.unity3d.player.UnityPlayer;
 
 import org.robolectric.Robolectric;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +64,21 @@ public class AppHost {
         storage.labelRes = Resources.getSystem().getIdentifier("permgrouplab_storage", "string", "android");
         storage.icon = Resources.getSystem().getIdentifier("perm_group_storage", "drawable", "android");
         shadowOf(app.getPackageManager()).addPermissionGroupInfo(storage);
+        dropLeftoverObservers();
+    }
+
+    /**
+     * A new process has no lifecycle observers; an activity that an earlier test left undestroyed
+     * still has its observers in the LifecycleManager, which would see this test's activities.
+     */
+    public static void dropLeftoverObservers() {
+        try {
+            Field field = LifecycleManager.class.getDeclaredField("mObservers");
+            field.setAccessible(true);
+            ((List<?>) field.get(LifecycleManager.getInstance())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A tap on the app's icon: starts the launcher unless the app is already running. */

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.rendario.basketball.wanme.AppHost;
 import com.rendario.basketball.wanme.GameEntry;
 import com.rendario.basketball.wanme.InitActivity;
 import com.rendario.galabasesdk.lifecycle.GameActivityLifecycleObserver;
@@ -43,6 +44,7 @@ public class SplashTest {
     public void setUp() {
         // Animation frames then come only as the clock is moved on, so a page can be seen.
         ShadowChoreographer.setPaused(true);
+        AppHost.dropLeftoverObservers();
     }
 
     @Test
