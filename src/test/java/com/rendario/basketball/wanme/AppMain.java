@@ -84,6 +84,11 @@ public class AppMain {
                 }
                 break;
             case "call": {
+                if (!host.isRunning()) {
+                    // The game runs inside the app, so nothing calls while it is closed.
+                    System.out.println("(the app is not running)");
+                    break;
+                }
                 String[] call = rest.split("\\s+", 2);
                 GalaSdkIFunction function = GalaBaseSdkManager.getGalaBaseSdkManagerInstance().getGalaBaseSdkFunction(call[0]);
                 if (function == null) {
