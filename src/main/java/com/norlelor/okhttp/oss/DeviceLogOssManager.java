@@ -98,7 +98,11 @@ public class DeviceLogOssManager {
 
             @Override
             public void onResponse(Call call, Response response) {
-                // Any HTTP response counts as success, whatever its status code.
+                response.close();
+                if (!response.isSuccessful()) {
+                    callback.onFail(new IOException("HTTP " + response.code()));
+                    return;
+                }
                 callback.onSuccess();
             }
         });

@@ -83,7 +83,6 @@ public class OssManager {
                         final boolean isCscVip, final int videoSize) {
 
         Log.d("GalaLogManager", "upload:" + filePath);
-            // Any response, whatever its HTTP status, is treated as a successful upload.
             OssHttpRequest.UploadFile(postUrl, filePath, ossHeaderList, new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
@@ -93,6 +92,11 @@ public class OssManager {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
+                    response.close();
+                    if (!response.isSuccessful()) {
+                        responseCallback.onFailure(new OkHttpException(CODE_FAILURE_UPLOAD_FILE, "HTTP " + response.code()));
+                        return;
+                    }
                     Log.d("GalaLogManager", "上传文件成功: " + showUrl);
                     try {
                         if (sceneEnum == SceneEnum.CUSTOMERSERVICE) {

@@ -1,0 +1,222 @@
+// A plain stand-in for the game's platform server (OSS upload signing, device-log config and the
+// OSS store behind them): a small HTTP server on 127.0.0.1 that tests and the start command start.
+package com.rendario.platformserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.rendario.support.pub.bean.proto.BaseProtos;
+import net.rendario.support.pub.bean.proto.GameInfoProtos;
+
+/**
+ * Answers the SDK's platform requests. Each POST route parses its request with the project's own
+ * protobuf classes and answers from what the server holds; the upload URLs it hands out point back
+ * at this server, which keeps what is PUT there (and serves it again on GET).
+ */
+public class PlatformServer {
+
+    /** The port of chooseServer in gala_game_config.properties. */
+    public static final int PORT = 18680;
+
+    /** Uploads go to BASE + OBJECT_PATH + object name. */
+    static final String OBJECT_PATH = "/oss/";
+    /** The header a PUT must carry, with the token handed out with its URL. */
+    static final String TOKEN_HEADER = "x-oss-token";
+    static final int ALLOW_VIDEO_SIZE = 50 * 1024 * 1024;
+    /** attach of this device's platform log entry: capture with the plain IO writer. */
+    static final String PLATFORM_LOG_ATTACH = "type=io";
+
+    /** One POST endpoint: the request body in, the reply body out. */
+    interface Route {
+        byte[] answer(byte[] body) throws IOException;
+    }
+
+    private final HttpServer server;
+    private final String baseUrl;
+    private final Map<String, Route> routes = new HashMap<>();
+    private final AtomicInteger nextObject = new AtomicInteger();
+
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();   // object name -> upload token
+    private final Map<String, byte[]> objects = new ConcurrentHashMap<>();  // object URL -> bytes PUT
+    private final Map<String, Integer> counts = new ConcurrentHashMap<>();  // account + day -> uploads counted
+    private final Map<String, Integer> rets = new ConcurrentHashMap<>();    // route path -> ret to answer
+    private final List<GameInfoProtos.OssReq> ossRequests = Collections.synchronizedList(new ArrayList<GameInfoProtos.OssReq>());
+    private volatile int dailyQuota = 10;
+    private volatile int putStatus = 200;
+
+    private PlatformServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
+        routes.put("/ossC/getOssUrl", this::getOssUrl);
+        routes.put("/ossC/addVideoTimes", this::addVideoTimes);
+        routes.put("/ossC/getDeviceLogOss", this::getDeviceLogOss);
+        server.createContext("/", this::handle);
+    }
+
+    public static PlatformServer start(int port) throws IOException {
+        PlatformServer platformServer = new PlatformServer(port);
+        platformServer.server.start();
+        return platformServer;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    // ---- what the server holds; tests set and read it ----
+
+    /** Uploads an account may count per day (OssRes.available_num is what is left). */
+    public void setDailyQuota(int quota) {
+        dailyQuota = quota;
+    }
+
+    /** Makes the route at path answer this ret (0 = success). */
+    public void answerRet(String path, int ret) {
+        rets.put(path, ret);
+    }
+
+    /** Makes every later PUT answer this HTTP status (200 = store it). */
+    public void answerPut(int status) {
+        putStatus = status;
+    }
+
+    /** The bytes PUT so far, by object URL. */
+    public Map<String, byte[]> stored() {
+        return Collections.unmodifiableMap(objects);
+    }
+
+    /** Uploads counted today for the account. */
+    public int count(String accountId) {
+        return counts.getOrDefault(dayKey(accountId), 0);
+    }
+
+    /** The OssReq of every OSS POST received, oldest first. */
+    public List<GameInfoProtos.OssReq> ossRequests() {
+        synchronized (ossRequests) {
+            return new ArrayList<>(ossRequests);
+        }
+    }
+
+    // ---- routes ----
+
+    private byte[] getOssUrl(byte[] body) throws IOException {
+        GameInfoProtos.OssReq req = received(body);
+        String name = newObjectName("scene" + req.getSceneType(), req.getFileType());
+        return GameInfoProtos.OssRes.newBuilder()
+                .setRet(rets.getOrDefault("/ossC/getOssUrl", 0))
+                .setOssName(baseUrl + OBJECT_PATH + name)
+                .setOssUrl(baseUrl + OBJECT_PATH + name)
+                .addOssHeader(TOKEN_HEADER + ":" + tokens.get(name))
+                .setAvailableNum(dailyQuota - count(req.getAccountId()))
+                .setAllowVideoSize(ALLOW_VIDEO_SIZE)
+                .build().toByteArray();
+    }
+
+    private byte[] addVideoTimes(byte[] body) throws IOException {
+        GameInfoProtos.OssReq req = received(body);
+        int ret = rets.getOrDefault("/ossC/addVideoTimes", 0);
+        if (ret == 0) {
+            counts.merge(dayKey(req.getAccountId()), 1, Integer::sum);
+        }
+        return BaseProtos.StringRes.newBuilder()
+                .setRet(ret)
+                .setRes(String.valueOf(dailyQuota - count(req.getAccountId())))
+                .build().toByteArray();
+    }
+
+    /** One platform entry (collect type 1) for any device. */
+    private byte[] getDeviceLogOss(byte[] body) throws IOException {
+        GameInfoProtos.OssReq req = received(body);
+        String name = newObjectName("devicelog", req.getFileType());
+        GameInfoProtos.DeviceLogOss platform = GameInfoProtos.DeviceLogOss.newBuilder()
+                .setCollectType(1)
+                .setUploadType(1)
+                .setAttach(PLATFORM_LOG_ATTACH)
+                .setOssName(baseUrl + OBJECT_PATH + name)
+                .setOssUrl(baseUrl + OBJECT_PATH + name)
+                .addOssHeader(TOKEN_HEADER + ":" + tokens.get(name))
+                .build();
+        return GameInfoProtos.DeviceLogRes.newBuilder()
+                .setRet(rets.getOrDefault("/ossC/getDeviceLogOss", 0))
+                .addDeviceLogOss(platform)
+                .build().toByteArray();
+    }
+
+    /** Stores the body if the token matches the one handed out for the object. */
+    private int put(String name, String token, byte[] body) {
+        if (putStatus != 200) {
+            return putStatus;
+        }
+        if (token == null || !token.equals(tokens.get(name))) {
+            return 403;
+        }
+        objects.put(baseUrl + OBJECT_PATH + name, body);
+        return 200;
+    }
+
+    // ---- plumbing ----
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String method = exchange.getRequestMethod();
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            Route route = routes.get(path);
+            if ("POST".equals(method) && route != null) {
+                reply(exchange, 200, route.answer(body));
+            } else if ("PUT".equals(method) && path.startsWith(OBJECT_PATH)) {
+                String token = exchange.getRequestHeaders().getFirst(TOKEN_HEADER);
+                reply(exchange, put(path.substring(OBJECT_PATH.length()), token, body), new byte[0]);
+            } else if ("GET".equals(method) && objects.containsKey(baseUrl + path)) {
+                reply(exchange, 200, objects.get(baseUrl + path));
+            } else {
+                reply(exchange, 404, new byte[0]);
+            }
+        } catch (IOException | RuntimeException e) {
+            e.printStackTrace();
+            reply(exchange, 500, new byte[0]);
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private GameInfoProtos.OssReq received(byte[] body) throws IOException {
+        GameInfoProtos.OssReq req = GameInfoProtos.OssReq.parseFrom(body);
+        ossRequests.add(req);
+        return req;
+    }
+
+    /** A fresh object name under folder, with its upload token. */
+    private String newObjectName(String folder, String fileType) {
+        String name = folder + "/" + nextObject.incrementAndGet() + (fileType.isEmpty() ? "" : "." + fileType);
+        tokens.put(name, UUID.randomUUID().toString());
+        return name;
+    }
+
+    private static String dayKey(String accountId) {
+        return accountId + "@" + LocalDate.now();
+    }
+
+    private static void reply(HttpExchange exchange, int status, byte[] body) throws IOException {
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        if (body.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+    }
+}
