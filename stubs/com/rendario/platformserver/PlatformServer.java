@@ -73,8 +73,9 @@ public class PlatformServer {
         return platformServer;
     }
 
+    /** Stops listening; exchanges under way get up to a second to finish. */
     public void stop() {
-        server.stop(0);
+        server.stop(1);
     }
 
     // ---- what the server holds; tests set and read it ----
@@ -188,7 +189,9 @@ public class PlatformServer {
             }
         } catch (IOException | RuntimeException e) {
             e.printStackTrace();
-            reply(exchange, 500, new byte[0]);
+            if (exchange.getResponseCode() == -1) {
+                reply(exchange, 500, new byte[0]);
+            }
         } finally {
             exchange.close();
         }
