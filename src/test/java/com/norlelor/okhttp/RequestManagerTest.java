@@ -79,7 +79,6 @@ public class RequestManagerTest {
     @Before
     public void setUp() throws IOException {
         app = RuntimeEnvironment.getApplication();
-        GalaContext.applicationContext = app;
         dir = app.getCacheDir();
         web.start(InetAddress.getLoopbackAddress(), 0);
     }

@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import com.norlelor.okhttp.net.OkHttpException;
 import com.norlelor.okhttp.net.ResponseCallback;
-import com.rendario.galabasesdk.utils.macro.GalaContext;
 import com.rendario.platformserver.PlatformServer;
 
 import java.io.File;
@@ -41,7 +40,6 @@ public class OssManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        GalaContext.applicationContext = RuntimeEnvironment.getApplication();
         server = PlatformServer.start(PlatformServer.PORT);
         file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "game.log");
         Files.write(file.toPath(), CONTENT);
