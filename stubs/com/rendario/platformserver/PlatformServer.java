@@ -36,6 +36,7 @@ public class PlatformServer {
     static final String OBJECT_PATH = "/oss/";
     /** The header a PUT must carry, with the token handed out with its URL. */
     static final String TOKEN_HEADER = "x-oss-token";
+    /** OssRes.allow_video_size: the largest upload it announces, in bytes. */
     static final int ALLOW_VIDEO_SIZE = 50 * 1024 * 1024;
     /** attach of this device's platform log entry: capture with the plain IO writer. */
     static final String PLATFORM_LOG_ATTACH = "type=io";

@@ -1,9 +1,10 @@
 package com.norlelor.okhttp;
 
+import static com.norlelor.okhttp.NetTestSupport.await;
+import static com.norlelor.okhttp.NetTestSupport.recorder;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,13 +14,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 
 import com.norlelor.okhttp.net.CommonPbCallback;
 import com.norlelor.okhttp.net.DownloadService;
 import com.norlelor.okhttp.net.OkHttpException;
 import com.norlelor.okhttp.net.RequestParams;
-import com.norlelor.okhttp.net.ResponseCallback;
 import com.norlelor.okhttp.net.ResposeDataHandle;
 import com.rendario.galabasesdk.utils.macro.GalaContext;
 
@@ -35,7 +34,6 @@ import gala.okhttp3.ResponseBody;
 import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -47,7 +45,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import net.rendario.support.pub.bean.proto.BaseProtos;
 
@@ -95,7 +92,7 @@ public class RequestManagerTest {
         RequestParams params = new RequestParams();
         params.put("game", "1005");
         params.put("name", "a b");
-        RequestManager.getRequest(web.url("/get").toString(), params, recorder(), BaseProtos.StringRes.class);
+        RequestManager.getRequest(web.url("/get").toString(), params, recorder(results), BaseProtos.StringRes.class);
         assertEquals("ok", ((BaseProtos.StringRes) awaitResult()).getRes());
         RecordedRequest request = take();
         assertEquals("GET", request.getMethod());
@@ -106,7 +103,7 @@ public class RequestManagerTest {
     public void postsProtobufJsonAndForm() throws Exception {
         byte[] pb = BaseProtos.StringReq.newBuilder().setReq("hi").build().toByteArray();
         web.enqueue(message(-1, "kept"));
-        RequestManager.postRequest(web.url("/pb").toString(), pb, recorder(), BaseProtos.StringRes.class);
+        RequestManager.postRequest(web.url("/pb").toString(), pb, recorder(results), BaseProtos.StringRes.class);
         assertEquals("kept", ((BaseProtos.StringRes) awaitResult()).getRes());
         RecordedRequest request = take();
         assertEquals("application/x-protobuf", request.getHeader("Content-Type"));
@@ -136,7 +133,7 @@ public class RequestManagerTest {
         web.enqueue(new MockResponse().setBody("raw"));
         RequestParams params = new RequestParams();
         params.put("user", "u1");
-        RequestManager.postMultipart(web.url("/upload").toString(), params, Collections.singletonList(file), recorder(), null);
+        RequestManager.postMultipart(web.url("/upload").toString(), params, Collections.singletonList(file), recorder(results), null);
         assertArrayEquals("raw".getBytes(StandardCharsets.UTF_8), (byte[]) awaitResult());
         RecordedRequest request = take();
         assertTrue(request.getHeader("Content-Type").startsWith("multipart/form-data"));
@@ -260,7 +257,7 @@ public class RequestManagerTest {
         Response busy = new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(CommonPbCallback.CODE_BUSY)
                 .message("busy").body(ResponseBody.create(null, new byte[0])).build();
         Call call = new OkHttpClient().newCall(request);
-        new CommonPbCallback<>(new ResposeDataHandle<>(recorder(), BaseProtos.StringRes.class)).onResponse(call, busy);
+        new CommonPbCallback<>(new ResposeDataHandle<>(recorder(results), BaseProtos.StringRes.class)).onResponse(call, busy);
         OkHttpException e = (OkHttpException) awaitResult();
         assertEquals(9999, e.getEcode());
         assertEquals(app.getString(R.string.gala_network_frequent), e.getEmsg());
@@ -268,7 +265,7 @@ public class RequestManagerTest {
 
     private void assertFailure(int code, String message, String url) {
         results.clear();
-        RequestManager.postRequest(url, new byte[]{8, 1}, recorder(), BaseProtos.StringRes.class);
+        RequestManager.postRequest(url, new byte[]{8, 1}, recorder(results), BaseProtos.StringRes.class);
         OkHttpException e = (OkHttpException) awaitResult();
         assertEquals(url, code, e.getEcode());
         assertEquals(message, e.getEmsg());
@@ -294,20 +291,6 @@ public class RequestManagerTest {
         return String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
     }
 
-    private <T> ResponseCallback<T> recorder() {
-        return new ResponseCallback<T>() {
-            @Override
-            public void onSuccess(T responseObj) {
-                results.add(responseObj);
-            }
-
-            @Override
-            public void onFailure(OkHttpException e) {
-                results.add(e);
-            }
-        };
-    }
-
     private static Callback closing() {
         return new Callback() {
             @Override
@@ -324,24 +307,5 @@ public class RequestManagerTest {
     private Object awaitResult() {
         await(() -> !results.isEmpty());
         return results.get(0);
-    }
-
-    /** Runs the main looper until done, for at most 10 s. */
-    private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

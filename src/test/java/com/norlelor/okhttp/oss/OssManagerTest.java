@@ -1,15 +1,12 @@
 package com.norlelor.okhttp.oss;
 
+import static com.norlelor.okhttp.NetTestSupport.await;
+import static com.norlelor.okhttp.NetTestSupport.recorder;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.norlelor.okhttp.net.OkHttpException;
-import com.norlelor.okhttp.net.ResponseCallback;
 import com.rendario.platformserver.PlatformServer;
 
 import java.io.File;
@@ -17,7 +14,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
+
+import net.rendario.support.pub.bean.proto.GameInfoProtos;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -99,20 +97,7 @@ public class OssManagerTest {
         assertEquals(102, code(upload(SceneEnum.GAMELOG, file.getPath()).get(0)));
 
         server.answerPut(500);
-        final List<Object> results = new CopyOnWriteArrayList<>();
-        DeviceLogOssManager.uploadFile(deviceLogConfig().getPlatformConfig(), file.getPath(), new DeviceLogOssManager.UploadFileCallback() {
-            @Override
-            public void onSuccess() {
-                results.add("success");
-            }
-
-            @Override
-            public void onFail(Exception e) {
-                results.add(e);
-            }
-        });
-        await(() -> !results.isEmpty());
-        assertTrue(results.get(0) instanceof Exception);
+        assertTrue(uploadDeviceLog(deviceLogConfig().getPlatformConfig()) instanceof Exception);
         assertTrue(server.stored().isEmpty());
     }
 
@@ -124,8 +109,14 @@ public class OssManagerTest {
         assertEquals("type=io", config.getPlatformConfig().getAttach());
         assertEquals("zip", server.ossRequests().get(0).getFileType());
 
+        assertEquals("success", uploadDeviceLog(config.getPlatformConfig()));
+        assertArrayEquals(CONTENT, server.stored().get(config.getPlatformConfig().getOssName()));
+    }
+
+    /** DeviceLogOssManager.uploadFile of the test file: "success" or the exception. */
+    private Object uploadDeviceLog(GameInfoProtos.DeviceLogOss config) {
         final List<Object> results = new CopyOnWriteArrayList<>();
-        DeviceLogOssManager.uploadFile(config.getPlatformConfig(), file.getPath(), new DeviceLogOssManager.UploadFileCallback() {
+        DeviceLogOssManager.uploadFile(config, file.getPath(), new DeviceLogOssManager.UploadFileCallback() {
             @Override
             public void onSuccess() {
                 results.add("success");
@@ -137,8 +128,7 @@ public class OssManagerTest {
             }
         });
         await(() -> !results.isEmpty());
-        assertEquals("success", results.get(0));
-        assertArrayEquals(CONTENT, server.stored().get(config.getPlatformConfig().getOssName()));
+        return results.get(0);
     }
 
     private DeviceLogOssResult deviceLogConfig() {
@@ -160,40 +150,7 @@ public class OssManagerTest {
         return results;
     }
 
-    private static <T> ResponseCallback<T> recorder(final List<Object> results) {
-        return new ResponseCallback<T>() {
-            @Override
-            public void onSuccess(T responseObj) {
-                results.add(responseObj);
-            }
-
-            @Override
-            public void onFailure(OkHttpException e) {
-                results.add(e);
-            }
-        };
-    }
-
     private static int code(Object failure) {
         return ((OkHttpException) failure).getEcode();
-    }
-
-    /** Runs the main looper until done, for at most 10 s. */
-    static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }
