@@ -3,9 +3,11 @@ package com.rendario.galabasesdk.base;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -22,6 +24,11 @@ import com.rendario.galabasesdk.bugly.GalaBuglyManager;
 import com.rendario.galabasesdk.chain.Chain;
 import com.rendario.galabasesdk.chain.SimpleChain;
 import com.rendario.galabasesdk.chain.impl.RunnableNode;
+import com.rendario.galabasesdk.galalog.log.CrashHandler;
+import com.rendario.galabasesdk.galalog.log.LogManager;
+import com.rendario.galabasesdk.galalog.log.internal.LogConfig;
+import com.rendario.galabasesdk.galalog.logcat.online.OnlineLogcatManager;
+import com.rendario.galabasesdk.galalog.ta.TAManager;
 import com.rendario.galabasesdk.logmanageradapter.LogManagerHelper;
 import com.rendario.galabasesdk.msasdk.MSAManager;
 import com.rendario.galabasesdk.permission.nodes.CheckPermissionSwitchNode;
@@ -32,6 +39,8 @@ import com.rendario.galabasesdk.topon.TopOnManager;
 import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
 import com.rendario.galabasesdk.utils.dataProcessing.ClassUtil;
 import com.rendario.galabasesdk.utils.dataProcessing.FileUtil;
+import com.rendario.galabasesdk.utils.dataProcessing.PropertiesHelper;
+import com.rendario.galabasesdk.utils.dataProcessing.PropertiesReader;
 import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
 import com.rendario.galabasesdk.utils.deviceInfo.DeviceInfoUtil;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
@@ -145,6 +154,10 @@ public abstract class GalaBaseInitActivity extends Activity {
         GalaBaseSdkConfig.getInstance().init(getApplication());
         //跟踪Sdk优先初始化（比如Adjust）
         GalaBaseSdkConfig.getInstance().initTraceSdk(getApplication());
+        //日志系统：日志入库上传、崩溃捕获、TA 打点、定向日志
+        if (GalaBaseSdkConfig.getInstance().getSdkSwitch(GalaBaseSdkConfig.sdkConfigNames.gala_base_logmanager_switch.name())) {
+            initLogSystem();
+        }
 
         //下面要做的事情有的跟生命周期有关，所以要在初始化SDK期间内注册
 
@@ -161,6 +174,27 @@ public abstract class GalaBaseInitActivity extends Activity {
             GalaBuglyManager.init(getApplication());
         }
         GalaLogManager.LogD("----第三方SDK初始化 end----");
+    }
+
+    /**
+     * The log server and the TA server are the game's chooseServer.
+     */
+    private void initLogSystem() {
+        Application application = getApplication();
+        PropertiesReader gameConfig = PropertiesHelper.getGameConfig(application);
+        String server = gameConfig.getString("chooseServer");
+        int gameType = gameConfig.getInt("gameType");
+        String versionName = "";
+        try {
+            versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            GalaLogManager.e(e);
+        }
+        LogManager.getInstance().init(application, new LogConfig.Builder().serverUrl(server).gameType(gameType)
+                .channelName(gameConfig.getString("channel")).gameVersion(versionName).build());
+        CrashHandler.init(application);
+        TAManager.getInstance().init(application, gameType, server);
+        new OnlineLogcatManager().init(application);
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.rendario.galabasesdk.base;
 
 import android.content.Context;
-import android.util.Log;
 
 import com.rendario.basesdk.kuaishoumonitorsdk.GalaKuaiShouManager;
 import com.rendario.galabasesdk.adjust.GalaAdjustManager;
@@ -89,7 +88,7 @@ public class GalaBaseSdkConfig {
         } else {
             // Nothing is cached on this path, so a later call made once the context is set reads
             // the file again.
-            LogManagerHelper.getInstance().log(GalaContext.mainActivityContext, Log.DEBUG, "sdkConfigMap 没有找到 " + sdkName + ", 同时 GalaContext.applicationContext == null", "异常情况");
+            LogManagerHelper.getInstance().log(GalaContext.mainActivityContext, 0, "sdkConfigMap 没有找到 " + sdkName + ", 同时 GalaContext.applicationContext == null", "异常情况");
             return false;
         }
     }

@@ -47,7 +47,7 @@ public class LogcatFileWritingTask {
         BufferedReader bufferedReader = null;
         try {
             String command = "logcat -v time *:v | grep \"(" + pid + ")\"";
-            process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(new String[]{"sh", "-c", command});
             bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()), 1024);
             IFileWriter fileWriter = this.fileWriter;
             String line;

@@ -155,7 +155,7 @@ public class NetworkUtil {
         try {
             // Each nonblank output line, trimmed, is kept in order: the first becomes dns1 and the
             // second dns2. On an exception the lines read so far are still used.
-            process = Runtime.getRuntime().exec("getprop net.dns1 & getprop net.dns2");
+            process = Runtime.getRuntime().exec(new String[]{"sh", "-c", "getprop net.dns1; getprop net.dns2"});
             reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String temp;
             while ((temp = reader.readLine()) != null) {

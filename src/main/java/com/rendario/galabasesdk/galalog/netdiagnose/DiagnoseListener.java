@@ -1,0 +1,24 @@
+package com.rendario.galabasesdk.galalog.netdiagnose;
+
+/**
+ * Receives the diagnose report line by line and then as a whole.
+ */
+public interface DiagnoseListener {
+
+    /**
+     * Ignores everything.
+     */
+    DiagnoseListener EMPTY = new DiagnoseListener() {
+        @Override
+        public void onUpdate(String temDiagnoseLog) {
+        }
+
+        @Override
+        public void onFinish(String finalDiagnoseLog) {
+        }
+    };
+
+    void onUpdate(String temDiagnoseLog);
+
+    void onFinish(String finalDiagnoseLog);
+}
