@@ -1,14 +1,17 @@
 // A plain stand-in for the game's platform server (OSS upload signing, device-log config and the
-// OSS store behind them): a small HTTP server on 127.0.0.1 that tests and the start command start.
+// OSS store behind them, log upload and TA events): a small HTTP server on 127.0.0.1 that tests and
+// the start command start.
 package com.rendario.platformserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,6 +21,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.zip.GZIPInputStream;
 
 import net.rendario.support.pub.bean.proto.BaseProtos;
 import net.rendario.support.pub.bean.proto.GameInfoProtos;
@@ -56,8 +60,13 @@ public class PlatformServer {
     private final Map<String, Integer> counts = new ConcurrentHashMap<>();  // account + day -> uploads counted
     private final Map<String, Integer> rets = new ConcurrentHashMap<>();    // route path -> ret to answer
     private final List<GameInfoProtos.OssReq> ossRequests = Collections.synchronizedList(new ArrayList<GameInfoProtos.OssReq>());
+    private final List<String> logPosts = Collections.synchronizedList(new ArrayList<String>());
+    private final List<String> taPosts = Collections.synchronizedList(new ArrayList<String>());
+    private final AtomicInteger gzippedPosts = new AtomicInteger();
     private volatile int dailyQuota = 10;
     private volatile int putStatus = 200;
+    private volatile String platformLogAttach = PLATFORM_LOG_ATTACH;
+    private volatile String gameLogAttach;
 
     private PlatformServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -65,6 +74,8 @@ public class PlatformServer {
         routes.put("/ossC/getOssUrl", this::getOssUrl);
         routes.put("/ossC/addVideoTimes", this::addVideoTimes);
         routes.put("/ossC/getDeviceLogOss", this::getDeviceLogOss);
+        routes.put("/log", this::log);
+        routes.put("/tga/log", this::taLog);
         server.createContext("/", this::handle);
     }
 
@@ -86,7 +97,7 @@ public class PlatformServer {
         dailyQuota = quota;
     }
 
-    /** Makes the route at path answer this ret (0 = success). */
+    /** Makes the route at path answer this ret (0 = success; for /log the state). */
     public void answerRet(String path, int ret) {
         rets.put(path, ret);
     }
@@ -94,6 +105,34 @@ public class PlatformServer {
     /** Makes every later PUT answer this HTTP status (200 = store it). */
     public void answerPut(int status) {
         putStatus = status;
+    }
+
+    /**
+     * The device-log config answers this attach in its platform entry, and a game entry (collect
+     * type 2) with gameAttach unless that is null.
+     */
+    public void answerDeviceLogAttach(String platformAttach, String gameAttach) {
+        platformLogAttach = platformAttach;
+        gameLogAttach = gameAttach;
+    }
+
+    /** The JSON array of every POST /log, oldest first, un-gzipped. */
+    public List<String> logPosts() {
+        synchronized (logPosts) {
+            return new ArrayList<>(logPosts);
+        }
+    }
+
+    /** The JSON array of every POST /tga/log, oldest first. */
+    public List<String> taPosts() {
+        synchronized (taPosts) {
+            return new ArrayList<>(taPosts);
+        }
+    }
+
+    /** How many POSTs came with Content-Encoding: gzip. */
+    public int gzippedPosts() {
+        return gzippedPosts.get();
     }
 
     /** The bytes PUT so far, by object URL. */
@@ -140,22 +179,41 @@ public class PlatformServer {
                 .build().toByteArray();
     }
 
-    /** One platform entry (collect type 1) for any device. */
+    /** One platform entry (collect type 1) for any device, and a game entry when one is set. */
     private byte[] getDeviceLogOss(byte[] body) throws IOException {
         GameInfoProtos.OssReq req = received(body);
-        String name = newObjectName("devicelog", req.getFileType());
-        GameInfoProtos.DeviceLogOss platform = GameInfoProtos.DeviceLogOss.newBuilder()
-                .setCollectType(1)
+        GameInfoProtos.DeviceLogRes.Builder res = GameInfoProtos.DeviceLogRes.newBuilder()
+                .setRet(rets.getOrDefault("/ossC/getDeviceLogOss", 0))
+                .addDeviceLogOss(deviceLogEntry(1, platformLogAttach, req.getFileType()));
+        String gameAttach = gameLogAttach;
+        if (gameAttach != null) {
+            res.addDeviceLogOss(deviceLogEntry(2, gameAttach, req.getFileType()));
+        }
+        return res.build().toByteArray();
+    }
+
+    private GameInfoProtos.DeviceLogOss deviceLogEntry(int collectType, String attach, String fileType) {
+        String name = newObjectName("devicelog", fileType);
+        return GameInfoProtos.DeviceLogOss.newBuilder()
+                .setCollectType(collectType)
                 .setUploadType(1)
-                .setAttach(PLATFORM_LOG_ATTACH)
+                .setAttach(attach)
                 .setOssName(baseUrl + OBJECT_PATH + name)
                 .setOssUrl(baseUrl + OBJECT_PATH + name)
                 .addOssHeader(TOKEN_HEADER + ":" + tokens.get(name))
                 .build();
-        return GameInfoProtos.DeviceLogRes.newBuilder()
-                .setRet(rets.getOrDefault("/ossC/getDeviceLogOss", 0))
-                .addDeviceLogOss(platform)
-                .build().toByteArray();
+    }
+
+    /** Keeps the posted log records and answers {"state":0} (or the state set with answerRet). */
+    private byte[] log(byte[] body) {
+        logPosts.add(new String(body, StandardCharsets.UTF_8));
+        return ("{\"state\":" + rets.getOrDefault("/log", 0) + "}").getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** Keeps the posted TA events; any answer counts as received. */
+    private byte[] taLog(byte[] body) {
+        taPosts.add(new String(body, StandardCharsets.UTF_8));
+        return new byte[0];
     }
 
     /** Stores the body if the token matches the one handed out for the object. */
@@ -177,6 +235,10 @@ public class PlatformServer {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath();
             byte[] body = exchange.getRequestBody().readAllBytes();
+            if ("gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
+                gzippedPosts.incrementAndGet();
+                body = new GZIPInputStream(new ByteArrayInputStream(body)).readAllBytes();
+            }
             Route route = routes.get(path);
             if ("POST".equals(method) && route != null) {
                 reply(exchange, 200, route.answer(body));

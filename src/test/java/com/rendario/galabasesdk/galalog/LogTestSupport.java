@@ -29,16 +29,24 @@ public final class LogTestSupport {
     }
 
     /**
-     * Forgets the LogManager of an earlier test (its application is gone) and starts a new one as
-     * the app does, with the game's settings and the given server.
+     * Starts LogManager as the app does, with the game's settings and the given server, after
+     * forgetting one left by an earlier test.
      */
     public static LogManager initLogManager(Context context, String serverUrl) throws Exception {
-        setStatic(LogManager.class, "sInstance", null);
-        setStatic(LogManager.class, "tempLogBeanList", null);
+        if (logContext() != null) {
+            resetLogManager();
+        }
         LogManager.getInstance().init(context, new LogConfig.Builder().serverUrl(serverUrl).gameType(1005)
                 .channelName("wanme").gameVersion("5.5.3").build());
         drain();
         return LogManager.getInstance();
+    }
+
+    /** Forgets the LogManager of an earlier test, whose application is gone. */
+    public static void resetLogManager() throws Exception {
+        drain();
+        setStatic(LogManager.class, "sInstance", null);
+        setStatic(LogManager.class, "tempLogBeanList", null);
     }
 
     /** Waits until every log write posted so far has run. */

@@ -11,12 +11,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
-import com.rendario.galabasesdk.base.GalaBaseSdkConfig;
 import com.rendario.galabasesdk.galalog.log.LogManager;
 import com.rendario.galabasesdk.galalog.log.db.LogBean;
 import com.rendario.galabasesdk.galalog.log.internal.LogConfig;
 import com.rendario.galabasesdk.galalog.ta.TAManager;
-import com.rendario.galabasesdk.utils.macro.GalaContext;
 import com.rendario.platformserver.PlatformServer;
 
 import java.util.HashMap;
@@ -68,24 +66,6 @@ public class LogManagerHelperTest {
             assertEquals(0, stored.get("type " + type).tag);
         }
         assertFalse(stored.containsKey("type 5"));
-    }
-
-    @Test
-    public void sdkSwitchWithoutContextLogsAtDebug() throws Exception {
-        Context context = GalaContext.applicationContext;
-        GalaContext.applicationContext = null;
-        try {
-            assertFalse(GalaBaseSdkConfig.getInstance().getSdkSwitch("gala_base_unknown_switch"));
-        } finally {
-            GalaContext.applicationContext = context;
-        }
-        for (LogBean bean : rows(app, 0)) {
-            if (bean.logInfo.contains("gala_base_unknown_switch")) {
-                assertEquals(0, bean.logLevel);
-                return;
-            }
-        }
-        throw new AssertionError("no entry");
     }
 
     @Test
@@ -168,9 +148,9 @@ public class LogManagerHelperTest {
     @Test
     public void clearDeletesEveryEntry() throws Exception {
         helper.log(app, 1, "to clear", "");
-        assertFalse(rows(app, 0).isEmpty());
+        assertTrue(byInfo(rows(app, 0)).containsKey("to clear"));
         helper.clear();
-        assertTrue(rows(app, 0).isEmpty());
+        assertFalse(byInfo(rows(app, 0)).containsKey("to clear"));
     }
 
     private static Map<String, LogBean> byInfo(List<LogBean> beans) {

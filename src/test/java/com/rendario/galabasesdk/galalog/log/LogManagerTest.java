@@ -2,6 +2,7 @@ package com.rendario.galabasesdk.galalog.log;
 
 import static com.rendario.galabasesdk.galalog.LogTestSupport.await;
 import static com.rendario.galabasesdk.galalog.LogTestSupport.initLogManager;
+import static com.rendario.galabasesdk.galalog.LogTestSupport.resetLogManager;
 import static com.rendario.galabasesdk.galalog.LogTestSupport.rows;
 import static com.rendario.galabasesdk.galalog.LogTestSupport.runUploadPass;
 import static org.junit.Assert.assertEquals;
@@ -58,6 +59,7 @@ public class LogManagerTest {
     @Test
     public void entriesAreStoredMergedUploadedAndMarked() throws Exception {
         // Logged before init: held, then written at init.
+        resetLogManager();
         LogManager.platform().info("before init", "early");
         initLogManager(app, url());
         LogManager.cpp().debug("cpp debug", "c");
@@ -88,7 +90,7 @@ public class LogManagerTest {
             }
         });
         assertEquals(1, server.logPosts().size());
-        assertEquals(1, server.gzippedLogPosts());
+        assertEquals(1, server.gzippedPosts());
         JSONArray posted = new JSONArray(server.logPosts().get(0));
         assertEquals(stored.size(), posted.length());
         for (int i = 0; i < posted.length(); i++) {

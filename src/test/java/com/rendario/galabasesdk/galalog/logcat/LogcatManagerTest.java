@@ -38,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LogcatManagerTest {
 
+    private static final String GAME_ATTACH = "collect=game";
+
     private Application app;
     private PlatformServer server;
     private File logDir;
@@ -65,7 +67,7 @@ public class LogcatManagerTest {
         assertTrue(gameDir.mkdirs());
         write(new File(gameDir, "game.log"), "game line");
         SharedPreferenceManager.putString("device_log_dir", gameDir.getPath(), app);
-        server.answerDeviceLogAttach("type=io&enableFallbackLogging");
+        server.answerDeviceLogAttach("type=io&enableFallbackLogging=true", GAME_ATTACH);
         UnityPlayer.sentMessages.clear();
 
         new OnlineLogcatManager().init(app);
@@ -78,7 +80,7 @@ public class LogcatManagerTest {
         assertEquals(new TreeSet<>(java.util.Arrays.asList("earlier.txt", "earlier.xlog", "game.log")), uploaded);
         await("the uploaded files to be deleted", () -> !oldTxt.exists() && !oldXlog.exists());
         assertTrue(UnityPlayer.sentMessages.contains("UnitySendMessage GalaBaseSdkManager gala_base_device_log_oss_extra "
-                + PlatformServer.GAME_LOG_ATTACH));
+                + GAME_ATTACH));
 
         // enableFallbackLogging: the SDK's own lines go to GalaLog_*.txt for the next upload.
         assertTrue(GalaLogManager.isLogSwitchOpened());

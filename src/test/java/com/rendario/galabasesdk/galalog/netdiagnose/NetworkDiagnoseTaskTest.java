@@ -83,7 +83,7 @@ public class NetworkDiagnoseTaskTest {
                     .put("logContent", "game reason").put("extraInfos", "diagnose")
                     .put("checkUrl", "127.0.0.1").put("socketHost", "127.0.0.1").put("socketPort", web.getPort())
                     .put("pingCount", 1).put("serverList", new JSONArray().put("127.0.0.1").toString())
-                    .put("downloadTestUrl", web.url("/speed").toString()).put("shouldPublishProgress", true)
+                    .put("downloadTestUrl", "http://127.0.0.1:" + web.getPort() + "/speed").put("shouldPublishProgress", true)
                     .toString());
 
             LogBean report = awaitReport(app);
@@ -171,7 +171,8 @@ public class NetworkDiagnoseTaskTest {
                 System.getProperty("java.home") + "/bin/java", "-D" + ISOLATED + "=true",
                 "-Drobolectric.usePreinstrumentedJars=false", "-cp", System.getProperty("java.class.path"),
                 NetworkDiagnoseTaskTest.class.getName(), method)
-                .inheritIO().start();
+                .redirectErrorStream(true).start();
+        process.getInputStream().transferTo(System.out);
         assertEquals("the test in its own network namespace (needs unshare and ip)", 0, process.waitFor());
     }
 
