@@ -8,6 +8,8 @@ import android.content.Context;
 import com.huosdk.huounion.sdk.HuoUnionHelper;
 import com.huosdk.huounion.sdk.user.HuoUnionUserInfo;
 import com.rendario.galabasesdk.base.GalaBaseSdkManager;
+import com.rendario.galabasesdk.galalog.log.LogConfig;
+import com.rendario.galabasesdk.galalog.log.LogManager;
 import com.rendario.galabasesdk.permission.GalaPermissionManager;
 import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
 import com.unity3d.player.UnityPlayer;
@@ -81,6 +83,11 @@ public class ChannelFunctionsTest {
             assertEquals(12, info.getRoleLevel());
             assertEquals(3, info.getRoleVip());
         }
+        // The logs name the same role and server.
+        LogConfig config = LogManager.getInstance().getConfig();
+        assertEquals("r9", config.getUserId());
+        assertEquals("s1", config.getServerId());
+        assertEquals("一区", config.getServerName());
 
         call("gala_base_sdk_update_userinfo", "{\"type\":\"levelUp\",\"roleLevel\":\"12a\"}");
         assertEquals(0, HuoUnionHelper.getInstance().getLastUserInfo().getRoleLevel());
