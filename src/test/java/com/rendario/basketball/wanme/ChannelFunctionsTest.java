@@ -8,7 +8,7 @@ import android.content.Context;
 import com.huosdk.huounion.sdk.HuoUnionHelper;
 import com.huosdk.huounion.sdk.user.HuoUnionUserInfo;
 import com.rendario.galabasesdk.base.GalaBaseSdkManager;
-import com.rendario.galabasesdk.galalog.log.LogConfig;
+import com.rendario.galabasesdk.galalog.log.internal.LogConfig;
 import com.rendario.galabasesdk.galalog.log.LogManager;
 import com.rendario.galabasesdk.permission.GalaPermissionManager;
 import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
