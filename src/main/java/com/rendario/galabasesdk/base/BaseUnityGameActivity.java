@@ -52,6 +52,7 @@ public abstract class BaseUnityGameActivity extends UnityPlayerActivity {
             // The Unity view stays invisible until the game observer's chain calls showGameView.
             mUnityPlayer.setVisibility(View.INVISIBLE);
         }
+        com.rendario.galabasesdk.utils.screen.ScreenAdapterManager.getInstance().setUnityPlayerObject(mUnityPlayer);
 
         GameActivityLifecycleObserver gameActivityLifecycleObserver = getGameActivityLifecycleObserver();
         if (gameActivityLifecycleObserver != null) {

@@ -288,12 +288,12 @@ public class MediaFileChooser {
         }
 
         String type;
-        if (mimeType == null || mimeType.equals("*/*")) {
+        if (TextUtils.isEmpty(mimeType) || mimeType.equals("*/*")) {
             mimeType = "*/*";
             type = ALL_FROM_GALLERY;
         } else if (mimeType.startsWith("image/")) {
             type = IMAGE_FROM_GALLERY;
-        } else if (mimeType.startsWith("video/*")) {
+        } else if (mimeType.startsWith("video/")) {
             type = VIDEO_FROM_GALLERY;
         } else {
             return false;

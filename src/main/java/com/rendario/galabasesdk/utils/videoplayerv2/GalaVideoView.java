@@ -57,7 +57,12 @@ public class GalaVideoView extends AbstractLifecycleObserver {
     private void init(Activity activity) {
         GalaLogManager.d(TAG, "initVideo");
 
-        initViews(activity);
+        if (!initViews(activity)) {
+            // Nothing to play: no overlay is added, and the game hears the video did not complete.
+            rootFrameLayout = null;
+            finishVideo(false, true);
+            return;
+        }
 
         if (isFullScreen) {
             // A clickable root consumes touches so they do not reach the views underneath.

@@ -132,8 +132,9 @@ public class WebViewHelper {
          */
         private void openImageChooserActivity(String mimeTypes) {
             Activity activity = getActivity();
-            if (activity != null) {
-                MediaFileChooser.chooseFileWithMimeType(activity, mimeTypes, FILE_CHOOSER_REQUEST_CODE);
+            if (activity != null && !MediaFileChooser.chooseFileWithMimeType(activity, mimeTypes, FILE_CHOOSER_REQUEST_CODE)) {
+                // No chooser for this type: answer the page now (null), so its file input works again.
+                onActivityResult(0, Activity.RESULT_CANCELED, null);
             }
         }
 

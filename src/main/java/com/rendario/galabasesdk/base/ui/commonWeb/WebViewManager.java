@@ -50,9 +50,19 @@ public class WebViewManager {
     }
 
     public void openWebView(Activity activity, WebViewOptions webViewOptions) {
-        webViewHelper = new WebViewHelper(activity, webViewOptions);
-        webViewHelper.webViewController.setWebViewEventListener(webViewHelper.new GalaWebViewEventListener());
-        webViewHelper.open();
+        final WebViewHelper helper = new WebViewHelper(activity, webViewOptions);
+        webViewHelper = helper;
+        helper.webViewController.setWebViewEventListener(helper.new GalaWebViewEventListener() {
+            @Override
+            public void onClosed() {
+                super.onClosed();
+                // A page that closed itself is dropped too, so BACK reaches the game again.
+                if (webViewHelper == helper) {
+                    webViewHelper = null;
+                }
+            }
+        });
+        helper.open();
     }
 
     public void setVisibility(boolean visibility) {
