@@ -1,0 +1,89 @@
+package com.rendario.galabasesdk.utils.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.nio.file.Files;
+import java.util.Random;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImageUtilsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static Bitmap noise(int width, int height) {
+        int[] pixels = new int[width * height];
+        Random random = new Random(1);
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = 0xFF000000 | random.nextInt(0xFFFFFF);
+        }
+        return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+    }
+
+    private String load(String source) throws InterruptedException {
+        final String[] path = new String[1];
+        final CountDownLatch latch = new CountDownLatch(1);
+        ImageUtils.loadBitmap(context, source, new ImageUtils.LoadImageCallback() {
+            @Override
+            public void onSuccess(String localPath, Bitmap bitmap) {
+                path[0] = localPath;
+                latch.countDown();
+            }
+
+            @Override
+            public void onFail(Exception code) {
+                latch.countDown();
+            }
+        });
+        assertTrue(latch.await(10, TimeUnit.SECONDS));
+        return path[0];
+    }
+
+    @Test
+    public void compressesUnderTheLimit() {
+        Bitmap bitmap = noise(400, 300);
+        long maxLength = ImageUtils.bitmapToByteArray(bitmap, false, 80).length / 4;
+
+        byte[] small = ImageUtils.compressBitmapToByteArray(bitmap, new CompressOptions(80, maxLength, 0.5));
+        assertTrue(small.length > 0 && small.length < maxLength);
+        // No size fits a single byte.
+        assertEquals(0, ImageUtils.compressBitmapToByteArray(bitmap, new CompressOptions(80, 1, 0.8)).length);
+    }
+
+    @Test
+    public void savesLoadsAndDownloads() throws Exception {
+        File file = new File(context.getCacheDir(), "pics/a.jpg");
+        assertTrue(ImageUtils.saveBitmapToPath(noise(64, 48), file.getPath(), Bitmap.CompressFormat.JPEG, 90));
+        // A local file that needs no compression keeps its own path.
+        assertEquals(file.getPath(), load(file.getPath()));
+
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(new Buffer().write(Files.readAllBytes(file.toPath()))));
+        server.enqueue(new MockResponse().setResponseCode(404));
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        try {
+            String path = load(server.url("/a.jpg").toString());
+            assertEquals(new File(context.getExternalCacheDir(), "img").getPath(), new File(path).getParent());
+            assertEquals(file.length(), new File(path).length());
+            assertNull(load(server.url("/missing.jpg").toString()));
+        } finally {
+            server.shutdown();
+        }
+    }
+}
