@@ -78,10 +78,10 @@ public class ImageUtilsTest {
         server.enqueue(new MockResponse().setResponseCode(404));
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         try {
-            String path = load(server.url("/a.jpg").toString());
+            String path = load("http://127.0.0.1:" + server.getPort() + "/a.jpg");
             assertEquals(new File(context.getExternalCacheDir(), "img").getPath(), new File(path).getParent());
             assertEquals(file.length(), new File(path).length());
-            assertNull(load(server.url("/missing.jpg").toString()));
+            assertNull(load("http://127.0.0.1:" + server.getPort() + "/missing.jpg"));
         } finally {
             server.shutdown();
         }
