@@ -133,7 +133,7 @@ public class WebViewManagerTest {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         try {
             galaJs.jsSupport("GALAJS_SHARE", "{\"shareWayType\":\"SystemShare\",\"shareType\":\"Image\",\"imageUrl\":\""
-                    + server.url("/a.jpg") + "\",\"content\":\"c\",\"title\":\"t\",\"link\":\"http://127.0.0.1/share\"}");
+                    + "http://127.0.0.1:" + server.getPort() + "/a.jpg" + "\",\"content\":\"c\",\"title\":\"t\",\"link\":\"http://127.0.0.1/share\"}");
             String shared = "UnitySendMessage GalaBaseSdkManager gala_base_sdk_share_success ";
             for (int i = 0; i < 200 && !UnityPlayer.sentMessages.contains(shared); i++) {
                 Thread.sleep(50);
