@@ -59,6 +59,8 @@ public class WebViewManagerTest {
     public void startGame() throws Exception {
         UnityPlayer.sentMessages.clear();
         game = Robolectric.buildActivity(GameEntry.class).setup().get();
+        // The game starts its intro video first.
+        shadowOf(game).clearNextStartedActivities();
         File page = new File(game.getFilesDir(), "page.html");
         Files.write(page.toPath(), "<html><body><input type=file></body></html>".getBytes(StandardCharsets.UTF_8));
         url = "file://" + page.getPath();

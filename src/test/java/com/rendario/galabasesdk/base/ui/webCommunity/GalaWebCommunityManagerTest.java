@@ -28,6 +28,8 @@ public class GalaWebCommunityManagerTest {
 
     /** Opens the community page from the game as the game does and starts the page's activity. */
     private WebviewActivity open(Activity game) {
+        // The game starts its intro video first.
+        shadowOf(game).clearNextStartedActivities();
         GalaWebCommunityManager.getInstance().open(game, URL);
         Intent intent = shadowOf(game).getNextStartedActivity();
         assertEquals(WebviewActivity.class.getName(), intent.getComponent().getClassName());
