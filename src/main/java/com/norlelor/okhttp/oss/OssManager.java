@@ -107,7 +107,7 @@ public class OssManager {
                                 responseCallback.onSuccess(new JSONObject().put("code", CODE_SUCCESS).put("showUrl", showUrl).put("filePath",filePath));
                             }
                         } else {
-                            responseCallback.onSuccess(new JSONObject().put("code", CODE_SUCCESS).put("filePath", filePath));
+                            responseCallback.onSuccess(new JSONObject().put("code", CODE_SUCCESS).put("showUrl", showUrl).put("filePath", filePath));
                         }
                     } catch (JSONException e) {
                         // On a JSON error the caller receives no callback.

@@ -67,16 +67,16 @@ public class MediaFileChooser {
         Intent intent = null;
         imageFromCameraFile = null;
         videoFromCameraFile = null;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
+            StrictMode.setVmPolicy(builder.build());
+            builder.detectFileUriExposure();
+        }
 
         switch (type) {
             case IMAGE_FROM_CAMERA:
                 // create a file to save the image
                 imageFromCameraFile = createMediaFile(activity, ".info");
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-                    StrictMode.setVmPolicy(builder.build());
-                    builder.detectFileUriExposure();
-                }
                 intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 // write image captured by camera into this file
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imageFromCameraFile));
@@ -85,6 +85,7 @@ public class MediaFileChooser {
                 // create a file to save the video
                 videoFromCameraFile = createMediaFile(activity, ".video");
                 intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
+                intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(videoFromCameraFile));
                 break;
             default:
                 // never reach here
