@@ -2,35 +2,33 @@ package com.rendario.galabasesdk.utils.image;
 
 import android.graphics.Bitmap;
 
+import com.rendario.galabasesdk.utils.log.GalaLogManager;
 import com.rendario.galabasesdk.utils.macro.GalaContext;
 
 /**
- * Downloads images for sharing. The file lands in the external cache's "img" folder, which the
- * app's FileProvider serves.
+ * Downloads an image into the external cache's img folder (ImageUtils.loadBitmap), a place the
+ * FileProvider can share from.
  */
 public class ImageDispose {
 
     public interface ImageListener {
         /**
-         * @param localPath the downloaded file, or "" on failure
+         * Runs on a pool thread; localPath is null when the image could not be downloaded.
          */
         void onResult(String localPath);
     }
 
-    /**
-     * The listener runs on a pool thread.
-     */
     public static void downloadImage(String url, final ImageListener listener) {
         ImageUtils.loadBitmap(GalaContext.applicationContext, url, new ImageUtils.LoadImageCallback() {
             @Override
             public void onSuccess(String path, Bitmap bitmap) {
-                bitmap.recycle();
                 listener.onResult(path);
             }
 
             @Override
             public void onFail(Exception code) {
-                listener.onResult("");
+                GalaLogManager.e(code);
+                listener.onResult(null);
             }
         });
     }
