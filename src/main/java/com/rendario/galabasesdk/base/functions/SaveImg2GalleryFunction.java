@@ -15,6 +15,7 @@ import com.rendario.galabasesdk.utils.baseInterface.IGalaSDKManagerWithShare;
 import com.rendario.galabasesdk.utils.io.IoUtil;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
 
+import java.io.File;
 import java.io.OutputStream;
 
 import org.json.JSONObject;
@@ -32,6 +33,10 @@ public class SaveImg2GalleryFunction implements IGalaSDKManagerWithShare {
         OutputStream os = null;
         try {
             String imagePath = new JSONObject(json).optString("imageUrl");
+            if (!new File(imagePath).exists()) {
+                ShareFunction.dispatchResult(2002, "文件不存在", SHARE_WAY_TYPE);
+                return;
+            }
             Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
             if (bitmap == null) {
                 ShareFunction.dispatchResult(2002, "图片无法读取", SHARE_WAY_TYPE);
