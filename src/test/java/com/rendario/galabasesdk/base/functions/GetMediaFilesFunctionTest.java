@@ -1,0 +1,121 @@
+package com.rendario.galabasesdk.base.functions;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import com.rendario.basketball.wanme.AppHost;
+import com.rendario.galabasesdk.base.GalaActivityManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class GetMediaFilesFunctionTest extends FunctionTestBase {
+
+    @Test
+    public void galleryChoiceIsAnsweredThroughOnActivityResult() throws Exception {
+        File video = new File(app.getExternalFilesDir(null), "clip.mp4");
+        new FileOutputStream(video).close();
+        GalleryProvider.path = video.getPath();
+        Robolectric.setupContentProvider(GalleryProvider.class, "gallery");
+
+        call("gala_base_sdk_get_media_files", "VIDEO_FROM_GALLERY");
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.getAction());
+        GalaActivityManager.onActivityResult(pick.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery/1")));
+
+        assertEquals(asList("gala_base_get_media_files_success file://" + video.getPath()), sent());
+    }
+
+    @Test
+    public void cameraChoicesAreSavedToTheirOutputFile() throws Exception {
+        for (String type : new String[]{"IMAGE_FROM_CAMERA", "VIDEO_FROM_CAMERA"}) {
+            call("gala_base_sdk_get_media_files", type);
+            ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
+            Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            // The camera app writes the picture or video there.
+            new FileOutputStream(output.getPath()).close();
+            GalaActivityManager.onActivityResult(capture.requestCode, Activity.RESULT_OK, null);
+            assertEquals("gala_base_get_media_files_success " + output, sent().get(sent().size() - 1));
+        }
+        call("gala_base_sdk_get_media_files", "VIDEO_FROM_CAMERA");
+        GalaActivityManager.onActivityResult(shadowOf(activity).getNextStartedActivityForResult().requestCode, Activity.RESULT_CANCELED, null);
+        call("gala_base_sdk_get_media_files", "AUDIO_FROM_GALLERY");
+
+        assertEquals(asList("gala_base_get_media_files_fail", "gala_base_get_media_files_fail"), sent().subList(2, 4));
+    }
+
+    @Test
+    public void refusedStoragePermissionEndsInTheFailEvent() {
+        // Below target 33 the gallery needs the storage permission.
+        app.getApplicationInfo().targetSdkVersion = 32;
+        AppHost host = new AppHost();
+        try {
+            call("gala_base_sdk_get_media_files", "IMAGE_FROM_GALLERY");
+            host.settle();
+            host.tap(AppHost.DENY);
+            host.tap("取消");
+        } finally {
+            host.endAll();
+        }
+
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertEquals(asList("gala_base_get_media_files_fail"), sent());
+    }
+
+    /**
+     * The media store's answer for the chosen video.
+     */
+    public static class GalleryProvider extends ContentProvider {
+        static String path;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{"clip.mp4", path, 0, "video/mp4"});
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+    }
+}
