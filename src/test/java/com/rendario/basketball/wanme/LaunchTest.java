@@ -15,6 +15,7 @@ import com.rendario.galabasesdk.utils.dataProcessing.PropertiesHelper;
 import com.rendario.galabasesdk.utils.dataProcessing.PropertiesReader;
 import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
+import com.rendario.sdkbase.video.PlayVideoFunction;
 import com.rendario.sdkbase.video.VideoActivity;
 import com.unity3d.player.UnityPlayer;
 
@@ -44,6 +45,8 @@ public class LaunchTest {
     @Before
     public void setUp() {
         UnityPlayer.sentMessages.clear();
+        // As in a new process, where no intro has played yet.
+        PlayVideoFunction.setPlayVideoState("false");
         host = new AppHost();
     }
 
