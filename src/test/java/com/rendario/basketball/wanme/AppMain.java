@@ -28,7 +28,9 @@ import java.nio.charset.StandardCharsets;
  * link URI          opens a deep link
  * back              presses the back key
  * launch            taps the app's icon
+ * quit              ends the session
  * </pre>
+ * Maven passes typed or piped lines on but not the end of its input, so piped input ends with quit.
  * Unity's stand-in prints each UnitySendMessage; after each line the screen is printed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +60,9 @@ public class AppMain {
                     continue;
                 }
                 System.out.println("> " + line);
+                if (line.equals("quit")) {
+                    break;
+                }
                 try {
                     play(host, line);
                 } catch (RuntimeException e) {
@@ -110,7 +115,7 @@ public class AppMain {
                 host.launch();
                 break;
             default:
-                System.out.println("(lines: tap TEXT | tap | call KEY [JSON] | link URI | back | launch)");
+                System.out.println("(lines: tap TEXT | tap | call KEY [JSON] | link URI | back | launch | quit)");
         }
     }
 
