@@ -38,7 +38,6 @@ import java.io.File;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,10 +83,14 @@ public class WebViewManagerTest {
     }
 
     private void click(int id) {
-        // The side bar ignores a click within 1000 ms of the last one.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         game.findViewById(id).performClick();
         idle();
+    }
+
+    /** Refresh, back and browse ignore a click within 1000 ms (wall clock) of the last one. */
+    private void clickAfterPause(int id) throws InterruptedException {
+        Thread.sleep(1001);
+        click(id);
     }
 
     private static void assertSent(String event, String data) {
@@ -95,7 +98,7 @@ public class WebViewManagerTest {
     }
 
     @Test
-    public void sideBarButtons() {
+    public void sideBarButtons() throws Exception {
         WebView webView = open(new WebViewOptions.Builder(url, "side").showCloseButton(true).showRefreshButton(true)
                 .showBackButton(true).showOpenInExternalBrowserButton(true));
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
@@ -105,8 +108,10 @@ public class WebViewManagerTest {
         click(R.id.refreshIv);
         assertEquals(1, shadowOf(webView).getReloadInvocations());
         click(R.id.backIv);
+        assertEquals(0, shadowOf(webView).getGoBackInvocations());
+        clickAfterPause(R.id.backIv);
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
-        click(R.id.browseIv);
+        clickAfterPause(R.id.browseIv);
         Intent browse = shadowOf(game).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browse.getAction());
         assertEquals(Uri.parse(webView.getUrl()), browse.getData());
