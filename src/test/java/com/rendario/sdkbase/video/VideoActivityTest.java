@@ -14,6 +14,8 @@ import com.rendario.galabasesdk.base.GalaBaseSdkManager;
 import com.rendario.sdkbase.R;
 import com.unity3d.player.UnityPlayer;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,9 +29,15 @@ public class VideoActivityTest {
         return (String) GalaBaseSdkManager.getGalaBaseSdkManagerInstance().getGalaBaseSdkFunction("gala_base_sdk_play_video").call("", game);
     }
 
+    /** The state is static: each test starts and leaves it "false", as a new process has it. */
+    @Before
+    @After
+    public void newProcessState() {
+        PlayVideoFunction.setPlayVideoState("false");
+    }
+
     @Test
     public void introPlaysUntilTouchedAndTellsTheGame() {
-        PlayVideoFunction.setPlayVideoState("false");
         Activity game = Robolectric.buildActivity(GameEntry.class).setup().get();
         Intent intro = shadowOf(game).getNextStartedActivity();
         assertEquals(VideoActivity.class.getName(), intro.getComponent().getClassName());
