@@ -1,5 +1,6 @@
 package com.rendario.galabasesdk.utils.Interaction;
 
+import com.rendario.galabasesdk.base.ui.commonWeb.WebViewManager;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
 
 /**
@@ -43,10 +44,10 @@ public class GalaBaseSdkInteractionHelper {
     }
 
     /**
-     * Meant for the game and for a web page that is open; for now only the game receives it.
+     * Sends the event to the game and to the web page that is open, if any.
      */
     public static void dispatchEventToAll(String event, String data) {
         dispatchEventToGame(event, data);
-        // No code hands this class the open WebView (WebViewManager keeps it private), so only the game is told.
+        WebViewManager.getInstance().dispatchEventToWeb(event, data);
     }
 }

@@ -3,6 +3,9 @@ package com.rendario.galabasesdk.base.ui.commonWeb;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.webkit.WebView;
+
+import com.rendario.galabasesdk.base.util.WebViewUtils;
 
 public class WebViewManager {
     public static final String TAG = "通用 WebView";
@@ -63,6 +66,22 @@ public class WebViewManager {
             }
         });
         helper.open();
+    }
+
+    /**
+     * Hands an SDK event to the page that is open, if any, on the page's thread.
+     */
+    public void dispatchEventToWeb(final String event, final String data) {
+        final WebViewHelper helper = webViewHelper;
+        if (helper != null) {
+            final WebView webView = helper.webViewController.getWebView();
+            webView.post(new Runnable() {
+                @Override
+                public void run() {
+                    WebViewUtils.dispatchEventToWeb(webView, event, data);
+                }
+            });
+        }
     }
 
     public void setVisibility(boolean visibility) {

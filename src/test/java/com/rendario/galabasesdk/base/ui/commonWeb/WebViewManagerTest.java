@@ -22,6 +22,7 @@ import android.webkit.WebView;
 
 import com.rendario.basketball.wanme.GameEntry;
 import com.rendario.galabasesdk.R;
+import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
 import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
 import com.rendario.galabasesdk.utils.image.ImageUtils;
 import com.unity3d.player.UnityPlayer;
@@ -161,6 +162,15 @@ public class WebViewManagerTest {
         idle();
         assertNull(game.findViewById(R.id.webView));
         assertFalse(manager.dispatchKeyEvent(BACK_DOWN));
+    }
+
+    @Test
+    public void anEventForAllReachesTheGameAndTheOpenPage() {
+        WebView webView = open(new WebViewOptions.Builder(url, "all"));
+        GalaBaseSdkInteractionHelper.dispatchEventToAll("gala_base_get_media_files_fail", "x");
+        idle();
+        assertSent("gala_base_get_media_files_fail", "x");
+        assertEquals("javascript:jsSupportCallback(\"gala_base_get_media_files_fail\",\"x\")", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
