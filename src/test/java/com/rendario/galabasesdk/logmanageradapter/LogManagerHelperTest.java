@@ -11,10 +11,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import com.rendario.galabasesdk.base.GalaBaseSdkConfig;
 import com.rendario.galabasesdk.galalog.log.LogManager;
 import com.rendario.galabasesdk.galalog.log.db.LogBean;
 import com.rendario.galabasesdk.galalog.log.internal.LogConfig;
 import com.rendario.galabasesdk.galalog.ta.TAManager;
+import com.rendario.galabasesdk.utils.macro.GalaContext;
 import com.rendario.platformserver.PlatformServer;
 
 import java.util.HashMap;
@@ -159,5 +161,23 @@ public class LogManagerHelperTest {
             map.put(bean.logInfo, bean);
         }
         return map;
+    }
+
+    @Test
+    public void sdkSwitchWithoutContextLogsAtDebug() throws Exception {
+        Context context = GalaContext.applicationContext;
+        GalaContext.applicationContext = null;
+        try {
+            assertFalse(GalaBaseSdkConfig.getInstance().getSdkSwitch("gala_base_unknown_switch"));
+        } finally {
+            GalaContext.applicationContext = context;
+        }
+        for (LogBean bean : rows(app, 0)) {
+            if (bean.logInfo.contains("gala_base_unknown_switch")) {
+                assertEquals(0, bean.logLevel);
+                return;
+            }
+        }
+        throw new AssertionError("no entry");
     }
 }
