@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.rendario.galabasesdk.base.GalaBaseSdkManager;
 import com.rendario.galabasesdk.base.functions.GetStartWayFunction;
+import com.rendario.galabasesdk.galalog.LogTestSupport;
 import com.rendario.galabasesdk.permission.GalaPermissionManager;
 import com.rendario.galabasesdk.utils.dataProcessing.PropertiesHelper;
 import com.rendario.galabasesdk.utils.dataProcessing.PropertiesReader;
@@ -56,7 +57,8 @@ public class LaunchTest {
     }
 
     @Test
-    public void firstLaunchAsksBothAgreementsThenPlaysTheIntroOverTheGame() {
+    public void firstLaunchAsksBothAgreementsThenPlaysTheIntroOverTheGame() throws Exception {
+        LogTestSupport.resetLogManager();
         host.launch();
         assertTrue(host.screen().contains(AGREEMENT_TITLE));
         assertFalse(host.screen().contains(PERMISSION_TITLE));
@@ -71,6 +73,9 @@ public class LaunchTest {
 
         host.tap("同意");
         assertTrue(SharedPreferenceManager.getBoolean(GalaPermissionManager.KEY_AGREEMENTS_APPROVED, false, context));
+        // gala_base_logmanager_switch is on: the SDK init started the log system with the game's server.
+        LogTestSupport.drain();
+        assertEquals("http://127.0.0.1:18680", LogTestSupport.logContext().logConfig.getServerUrl());
         assertTrue(host.top() instanceof VideoActivity);
         assertTrue(UnityPlayer.currentActivity instanceof GameEntry);
         assertEquals(View.VISIBLE, unityView().getVisibility());
