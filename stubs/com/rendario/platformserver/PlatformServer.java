@@ -23,6 +23,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.GZIPInputStream;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+
 import net.rendario.support.pub.bean.proto.BaseProtos;
 import net.rendario.support.pub.bean.proto.GameInfoProtos;
 
@@ -240,16 +243,23 @@ public class PlatformServer {
                 body = new GZIPInputStream(new ByteArrayInputStream(body)).readAllBytes();
             }
             Route route = routes.get(path);
+            int status = 404;
+            byte[] answer = new byte[0];
+            String got = "";
             if ("POST".equals(method) && route != null) {
-                reply(exchange, 200, route.answer(body));
+                status = 200;
+                answer = route.answer(body);
+                got = summary(path, body);
             } else if ("PUT".equals(method) && path.startsWith(OBJECT_PATH)) {
-                String token = exchange.getRequestHeaders().getFirst(TOKEN_HEADER);
-                reply(exchange, put(path.substring(OBJECT_PATH.length()), token, body), new byte[0]);
+                status = put(path.substring(OBJECT_PATH.length()), exchange.getRequestHeaders().getFirst(TOKEN_HEADER), body);
+                got = body.length + " bytes";
             } else if ("GET".equals(method) && objects.containsKey(baseUrl + path)) {
-                reply(exchange, 200, objects.get(baseUrl + path));
-            } else {
-                reply(exchange, 404, new byte[0]);
+                status = 200;
+                answer = objects.get(baseUrl + path);
             }
+            // Printed before the answer goes out, so that it comes before what the answer brings about.
+            System.out.println("platform server: " + method + " " + path + " " + status + (got.isEmpty() ? "" : " (" + got + ")"));
+            reply(exchange, status, answer);
         } catch (IOException | RuntimeException e) {
             e.printStackTrace();
             if (exchange.getResponseCode() == -1) {
@@ -257,6 +267,21 @@ public class PlatformServer {
             }
         } finally {
             exchange.close();
+        }
+    }
+
+    /** What a POST brought: the OSS scene and file, or the number of log records or TA events. */
+    private static String summary(String path, byte[] body) throws IOException {
+        if (path.startsWith("/ossC/")) {
+            GameInfoProtos.OssReq req = GameInfoProtos.OssReq.parseFrom(body);
+            return "scene " + req.getSceneType() + ", file " + req.getFileName()
+                    + (req.getFileType().isEmpty() ? "" : "." + req.getFileType());
+        }
+        try {
+            int records = new JSONArray(new String(body, StandardCharsets.UTF_8)).length();
+            return records + (path.equals("/log") ? " log records" : " TA events");
+        } catch (JSONException e) {
+            return "not a JSON array";
         }
     }
 

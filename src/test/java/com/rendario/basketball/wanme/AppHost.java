@@ -21,8 +21,11 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.VideoView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.rendario.galabasesdk.lifecycle.LifecycleManager;
 import com.unity3d.player.UnityPlayer;
@@ -30,15 +33,20 @@ import com.unity3d.player.UnityPlayer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The phone's part under Robolectric, for the start command and the tests: it starts the
@@ -109,10 +117,14 @@ public class AppHost {
     /** Taps the topmost view that shows text (exactly, else as a part); null taps the middle of the screen. */
     public boolean tap(String text) {
         PermissionsRequestView request = pendingRequest();
-        if (request != null && (ALLOW.equals(text) || DENY.equals(text))) {
-            answer(request, ALLOW.equals(text));
-            settle();
-            return true;
+        if (request != null) {
+            // The system's dialog covers the app until it is answered.
+            if (ALLOW.equals(text) || DENY.equals(text)) {
+                answer(request, ALLOW.equals(text));
+                settle();
+                return true;
+            }
+            return false;
         }
         View root = root();
         if (root == null) {
@@ -144,6 +156,25 @@ public class AppHost {
         return true;
     }
 
+    /** Drags a finger across the middle of the screen, to the left (the next page) or to the right. */
+    public void swipe(boolean toLeft) {
+        View root = root();
+        if (root == null) {
+            return;
+        }
+        float y = root.getHeight() / 2f;
+        float from = root.getWidth() * (toLeft ? 0.8f : 0.2f);
+        float to = root.getWidth() * (toLeft ? 0.2f : 0.8f);
+        long start = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(start, start + i * 10, action, from + (to - from) * Math.min(i, 10) / 10, y, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        settle();
+    }
+
     /** Presses and releases the back key. */
     public void back() {
         Dialog dialog = showingDialog();
@@ -159,7 +190,10 @@ public class AppHost {
         settle();
     }
 
-    /** What the screen shows: the top activity's name, then each text, [game] or [video] on it. */
+    /**
+     * What the screen shows: the top activity's name, then each text, [game], [video], [web URL] or
+     * [image PAGE/PAGES] on it.
+     */
     public List<String> screen() {
         List<String> lines = new ArrayList<>();
         if (top() == null) {
@@ -198,6 +232,31 @@ public class AppHost {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /**
+     * Lets the given time pass on the phone: the main looper runs along with the app's own threads
+     * and timers, in real time.
+     */
+    public void pass(Duration time) {
+        long end = System.currentTimeMillis() + time.toMillis();
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            handleActivities();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        settle();
+    }
+
+    /** The topmost WebView on the screen, or null. */
+    public WebView webView() {
+        View root = root();
+        return root == null ? null : lastOf(root, WebView.class);
     }
 
     /** Ends every activity, as when the process goes away. */
@@ -377,8 +436,10 @@ public class AppHost {
             return null;
         }
         View found = null;
-        if (view instanceof TextView) {
-            String shown = ((TextView) view).getText().toString().trim();
+        // A button without text is found by its description, as a screen reader names it.
+        CharSequence label = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        if (label != null) {
+            String shown = label.toString().trim();
             if (exact ? shown.equals(text) : !shown.isEmpty() && shown.contains(text)) {
                 found = view;
             }
@@ -402,6 +463,14 @@ public class AppHost {
         }
         if (view instanceof UnityPlayer) {
             lines.add("[game]");
+        } else if (view instanceof WebView) {
+            Object shadow = Shadow.extract(view);
+            lines.add("[web " + (shadow instanceof PageWebView ? ((PageWebView) shadow).page : ((WebView) view).getUrl()) + "]");
+        } else if (view instanceof ViewPager && ((ViewPager) view).getAdapter() != null) {
+            // The image viewer: its current page only, not the pages kept beside it.
+            ViewPager pager = (ViewPager) view;
+            lines.add("[image " + (pager.getCurrentItem() + 1) + "/" + pager.getAdapter().getCount() + "]");
+            return;
         } else if (view instanceof VideoView) {
             lines.add("[video]");
         } else if (view instanceof TextView) {
@@ -409,12 +478,68 @@ public class AppHost {
             if (!text.isEmpty()) {
                 lines.add(text);
             }
+        } else if (view.isClickable() && view.getContentDescription() != null) {
+            lines.add("[" + view.getContentDescription() + "]");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), lines);
             }
+        }
+    }
+
+    private static <T extends View> T lastOf(View view, Class<T> type) {
+        if (!view.isShown()) {
+            return null;
+        }
+        T found = type.isInstance(view) ? type.cast(view) : null;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T child = lastOf(group.getChildAt(i), type);
+                if (child != null) {
+                    found = child;
+                }
+            }
+        }
+        return found;
+    }
+
+    /**
+     * The phone's WebView, for the start command: Robolectric's, which runs no page script, and
+     * which prints each script that the app runs in the page and remembers the page's address.
+     */
+    @Implements(WebView.class)
+    public static class PageWebView extends ShadowWebView {
+        private String page;
+
+        @Implementation
+        @Override
+        protected void loadUrl(String url, Map<String, String> additionalHttpHeaders) {
+            super.loadUrl(url, additionalHttpHeaders);
+            if (url.startsWith("javascript:")) {
+                System.out.println("page runs " + url);
+            } else {
+                // A page that loads is a step in the history, as on a phone.
+                pushEntryToHistory(url);
+                page = url;
+            }
+        }
+
+        @Implementation
+        @Override
+        protected void goBack() {
+            super.goBack();
+            page = getUrl();
+            System.out.println("page goes back to " + page);
+        }
+
+        @Implementation
+        @Override
+        protected void reload() {
+            super.reload();
+            System.out.println("page reloads " + page);
         }
     }
 
