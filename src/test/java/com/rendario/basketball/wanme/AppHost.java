@@ -13,10 +13,14 @@ import android.content.pm.PermissionGroupInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
+import android.provider.CalendarContract;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -39,23 +43,34 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The phone's part under Robolectric, for the start command and the tests: it starts the
- * activities the app asks for, finishes the ones that end, answers the system's permission dialog
- * and passes the user's taps and keys on. One task, one back stack.
+ * activities the app asks for, finishes the ones that end, answers the system's permission dialog,
+ * the picker and the camera, and passes the user's taps, keys, position and turns on. One task,
+ * one back stack. The phone's calendar and gallery are the stand-ins CalendarProvider and
+ * GalleryProvider; its geocoder is PlaceGeocoder.
  */
 public class AppHost {
     public static final String ALLOW = "允许";
     public static final String DENY = "拒绝";
+    private static final List<String> PICKERS = Arrays.asList(MediaStore.ACTION_PICK_IMAGES, Intent.ACTION_PICK,
+            Intent.ACTION_GET_CONTENT, Intent.ACTION_CHOOSER);
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -64,6 +79,13 @@ public class AppHost {
     private final List<ActivityController<? extends Activity>> stopped = new ArrayList<>();
     /** The permission request already answered, so it is not shown again. */
     private ShadowActivity.PermissionsRequest answeredRequest;
+    /** The picker or camera that the app started for a result, until it is answered. */
+    private Activity pickFor;
+    private Intent pickIntent;
+    public final CalendarProvider calendar;
+    public final GalleryProvider gallery;
+    /** How many of the gallery's rows the screen has shown. */
+    private int shownGalleryRows;
 
     public AppHost() {
         // A phone knows its permission groups; PermissionX's settings dialog names the storage group.
@@ -72,6 +94,12 @@ public class AppHost {
         storage.labelRes = Resources.getSystem().getIdentifier("permgrouplab_storage", "string", "android");
         storage.icon = Resources.getSystem().getIdentifier("perm_group_storage", "drawable", "android");
         shadowOf(app.getPackageManager()).addPermissionGroupInfo(storage);
+        calendar = Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
+        gallery = Robolectric.setupContentProvider(GalleryProvider.class, MediaStore.AUTHORITY);
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        if (sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null) {
+            shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        }
         dropLeftoverObservers();
     }
 
@@ -175,6 +203,45 @@ public class AppHost {
         settle();
     }
 
+    /**
+     * Answers the open picker or camera as the user would: the camera writes the file to the
+     * output that the app gave it, the picker hands it over from the gallery; null cancels. False
+     * when none is open.
+     */
+    public boolean pick(File file) throws IOException {
+        if (pickIntent == null) {
+            return false;
+        }
+        Intent request = pickIntent;
+        pickIntent = null;
+        Intent data = null;
+        int result = Activity.RESULT_CANCELED;
+        if (file != null && isCamera(request)) {
+            try (OutputStream out = app.getContentResolver().openOutputStream(request.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                Files.copy(file.toPath(), out);
+            }
+            result = Activity.RESULT_OK;
+        } else if (file != null) {
+            data = new Intent().setData(gallery.add(file));
+            result = Activity.RESULT_OK;
+        }
+        shadowOf(pickFor).receiveResult(request, result, data);
+        settle();
+        return true;
+    }
+
+    /** Turns the phone to this rotation, as its accelerometer reads it (0 = upright). */
+    public void rotate(int degrees) {
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        // Gravity along the phone's own axes; OrientationEventListener turns it back into degrees.
+        double angle = Math.toRadians(90 - degrees);
+        float[] gravity = {(float) (-SensorManager.GRAVITY_EARTH * Math.cos(angle)), (float) (SensorManager.GRAVITY_EARTH * Math.sin(angle)), 0};
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)).setValues(gravity)
+                .setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+        settle();
+    }
+
     /** Presses and releases the back key. */
     public void back() {
         Dialog dialog = showingDialog();
@@ -206,6 +273,15 @@ public class AppHost {
             lines.add("system permission request: " + String.join(", ", request.request.requestedPermissions));
             lines.add(ALLOW);
             lines.add(DENY);
+            return lines;
+        }
+        List<android.content.ContentValues> rows = new ArrayList<>(gallery.rows.values());
+        for (; shownGalleryRows < rows.size(); shownGalleryRows++) {
+            File saved = GalleryProvider.file(rows.get(shownGalleryRows));
+            lines.add("(in the gallery: " + saved.getName() + ", " + saved.length() + " bytes)");
+        }
+        if (pickIntent != null) {
+            lines.add(isCamera(pickIntent) ? "system camera: " + pickIntent.getAction() : "system picker: " + pickIntent.getType());
             return lines;
         }
         collect(root(), lines);
@@ -273,6 +349,7 @@ public class AppHost {
             controller.destroy();
         }
         stopped.clear();
+        pickIntent = null;
         shadowOf(app).clearNextStartedActivities();
     }
 
@@ -315,6 +392,12 @@ public class AppHost {
     private void start(Intent intent) {
         if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
             // The system's permission dialog: shown by screen() until it is answered.
+            return;
+        }
+        if (PICKERS.contains(intent.getAction()) || isCamera(intent)) {
+            // The system's picker or camera: shown by screen() until pick answers it.
+            pickFor = top();
+            pickIntent = intent;
             return;
         }
         PackageManager pm = app.getPackageManager();
@@ -388,6 +471,10 @@ public class AppHost {
         resumed = controller;
     }
 
+    private static boolean isCamera(Intent intent) {
+        return MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction()) || MediaStore.ACTION_VIDEO_CAPTURE.equals(intent.getAction());
+    }
+
     private static boolean isTranslucent(Activity activity) {
         TypedArray ta = activity.obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent});
         boolean translucent = ta.getBoolean(0, false);
@@ -428,7 +515,11 @@ public class AppHost {
             java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
         }
         answeredRequest = view.request;
-        view.activity.onRequestPermissionsResult(view.request.requestCode, permissions, results);
+        // As Android does: the dialog's result reaches the activity, which ends its pending request.
+        Intent data = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(view.activity).internalCallDispatchActivityResult("@android:requestPermissions:", view.request.requestCode,
+                Activity.RESULT_OK, data);
     }
 
     private static View find(View view, String text, boolean exact) {

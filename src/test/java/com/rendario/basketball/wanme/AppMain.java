@@ -27,9 +27,11 @@ import org.junit.runner.notification.Failure;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -58,6 +60,9 @@ import java.util.List;
  * player PATH       plays a file full screen (utils.videoplayer.VideoActivity)
  * images PATH... [index N]   opens the image viewer (PinchImageActivity)
  * log JSON, ta EVENT EXT     the game's log line and TA event (LogManagerHelper)
+ * pick [FILE]       answers the open picker or camera with FILE; alone, cancels it
+ * gps LAT LON PLACE [COUNTRY] puts the phone there; its geocoder names the place PLACE
+ * rotate DEGREES    turns the phone (0 upright, 90, 180, 270)
  * link URI          opens a deep link
  * back              presses the back key
  * launch            taps the app's icon
@@ -68,7 +73,7 @@ import java.util.List;
  * Unity's stand-in prints each UnitySendMessage; after each line the screen is printed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AppHost.PageWebView.class)
+@Config(shadows = {AppHost.PageWebView.class, PlaceGeocoder.class})
 public class AppMain {
     /** When the last tap was, in real time. */
     private static long lastTap;
@@ -133,6 +138,22 @@ public class AppMain {
             case "swipe":
                 host.swipe(!rest.equals("right"));
                 break;
+            case "pick":
+                if (!rest.isEmpty() && !new File(rest).isFile()) {
+                    System.out.println("(no file " + rest + ")");
+                } else if (!host.pick(rest.isEmpty() ? null : new File(rest))) {
+                    System.out.println("(no picker or camera is open)");
+                }
+                break;
+            case "gps": {
+                String[] gps = rest.split("\\s+", 4);
+                PlaceGeocoder.moveTo(RuntimeEnvironment.getApplication(), Double.parseDouble(gps[0]), Double.parseDouble(gps[1]),
+                        gps.length > 2 ? gps[2] : null, gps.length > 3 ? gps[3] : null);
+                break;
+            }
+            case "rotate":
+                host.rotate(Integer.parseInt(rest));
+                break;
             case "link":
                 host.link(rest);
                 break;
@@ -153,8 +174,8 @@ public class AppMain {
                 if (!playGame(host, game, parts[0], rest)) {
                     System.out.println("(lines: tap TEXT | tap | swipe [left|right] | call KEY [JSON] | web JSON | web close|hide|show"
                             + " | web go URL | js METHOD [NAME DATA] | community URL | community close | video JSON | video close"
-                            + " | player PATH | images PATH... [index N] | log JSON | ta EVENT EXT | link URI | back | launch"
-                            + " | wait SECONDS | quit)");
+                            + " | player PATH | images PATH... [index N] | log JSON | ta EVENT EXT | pick [FILE] | gps LAT LON PLACE [COUNTRY]"
+                            + " | rotate DEGREES | link URI | back | launch | wait SECONDS | quit)");
                 }
                 return;
         }

@@ -8,14 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.provider.CalendarContract;
 
+import com.rendario.basketball.wanme.CalendarProvider;
 import com.rendario.galabasesdk.base.GalaActivityManager;
 
 import org.junit.Before;
@@ -23,9 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.HashMap;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarFunctionsTest extends FunctionTestBase {
@@ -86,49 +78,5 @@ public class CalendarFunctionsTest extends FunctionTestBase {
 
         assertTrue(calendar.events.isEmpty());
         assertEquals(asList("on_base_call_back_sdk_add_calendar_event 1", "on_base_call_back_sdk_add_calendar_event 1"), sent());
-    }
-
-    /**
-     * The device calendar: one writable calendar and the events in memory.
-     */
-    public static class CalendarProvider extends ContentProvider {
-        final Map<Long, ContentValues> events = new HashMap<>();
-        boolean hasWritableCalendar = true;
-        private long nextId = 1;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{CalendarContract.Calendars._ID});
-            if (hasWritableCalendar) {
-                cursor.addRow(new Object[]{7L});
-            }
-            return cursor;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            events.put(nextId, values);
-            return ContentUris.withAppendedId(uri, nextId++);
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return events.remove(ContentUris.parseId(uri)) != null ? 1 : 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
     }
 }

@@ -6,15 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
 import com.rendario.basketball.wanme.AppHost;
+import com.rendario.basketball.wanme.GalleryProvider;
 import com.rendario.galabasesdk.base.GalaActivityManager;
 
 import org.junit.Test;
@@ -33,13 +30,12 @@ public class GetMediaFilesFunctionTest extends FunctionTestBase {
     public void galleryChoiceIsAnsweredThroughOnActivityResult() throws Exception {
         File video = new File(app.getExternalFilesDir(null), "clip.mp4");
         new FileOutputStream(video).close();
-        GalleryProvider.path = video.getPath();
-        Robolectric.setupContentProvider(GalleryProvider.class, "gallery");
+        Uri chosen = Robolectric.setupContentProvider(GalleryProvider.class, MediaStore.AUTHORITY).add(video);
 
         call("gala_base_sdk_get_media_files", "VIDEO_FROM_GALLERY");
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.getAction());
-        GalaActivityManager.onActivityResult(pick.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery/1")));
+        GalaActivityManager.onActivityResult(pick.requestCode, Activity.RESULT_OK, new Intent().setData(chosen));
 
         assertEquals(asList("gala_base_get_media_files_success file://" + video.getPath()), sent());
     }
@@ -78,44 +74,5 @@ public class GetMediaFilesFunctionTest extends FunctionTestBase {
 
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
         assertEquals(asList("gala_base_get_media_files_fail"), sent());
-    }
-
-    /**
-     * The media store's answer for the chosen video.
-     */
-    public static class GalleryProvider extends ContentProvider {
-        static String path;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{"clip.mp4", path, 0, "video/mp4"});
-            return cursor;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
     }
 }

@@ -13,15 +13,16 @@ import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
 
+import com.rendario.basketball.wanme.GalleryProvider;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowContentResolver;
 
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -98,16 +99,14 @@ public class ShareFunctionTest extends FunctionTestBase {
 
     @Test
     public void galleryWaySavesTheImageAsJpeg() throws Exception {
-        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
-        ByteArrayOutputStream saved = new ByteArrayOutputStream();
-        resolver.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
+        GalleryProvider gallery = Robolectric.setupContentProvider(GalleryProvider.class, MediaStore.AUTHORITY);
         call("gala_base_sdk_share", share("Gallery", image.getPath()));
         call("gala_base_sdk_share", share("Gallery", image.getPath() + ".gone"));
 
-        ContentValues values = resolver.getInsertStatements().get(0).getContentValues();
+        ContentValues values = gallery.rows.values().iterator().next();
         assertEquals("image/jpeg", values.getAsString(MediaStore.Images.Media.MIME_TYPE));
         assertEquals(Environment.DIRECTORY_PICTURES, values.getAsString(MediaStore.Images.Media.RELATIVE_PATH));
-        assertTrue(saved.size() > 0);
+        assertTrue(GalleryProvider.file(values).length() > 0);
         assertEquals(asList("gala_base_sdk_share_success",
                 "gala_base_sdk_share_fail {\"code\":2002,\"message\":\"文件不存在\",\"shareWayType\":\"Gallery\"}"), sent());
     }
