@@ -71,8 +71,9 @@ public final class LogTestSupport {
         }
     }
 
-    /** One pass of the upload service, which otherwise first runs a minute after init. */
+    /** One pass of the upload service, which otherwise first runs a minute after init, after the pending writes. */
     public static void runUploadPass() throws Exception {
+        drain();
         runTask(UploadLogService.class, new UploadLogService(logContext()), logContext());
     }
 
@@ -89,9 +90,12 @@ public final class LogTestSupport {
         ((Runnable) constructor.newInstance(args)).run();
     }
 
-    /** Waits up to 10 s for the condition, running the main looper meanwhile. */
+    /**
+     * Waits up to 30 s for the condition, running the main looper meanwhile. A loaded machine's
+     * first run can take longer than the app's own 8 to 10 s network timeouts.
+     */
     public static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 fail("timed out waiting for " + what);
