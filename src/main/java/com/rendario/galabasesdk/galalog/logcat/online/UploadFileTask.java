@@ -47,8 +47,9 @@ class UploadFileTask {
 
     private void zipAndUploadFile(Context context){
         GalaLogManager.d(OnlineLogcatManager.TAG, getFullLogMessage("开始压缩日志文件"));
-        // The zip is named by the current milliseconds, e.g. "1700000000000.zip".
-        File zipFile = new File(FileUtil.getTempDirForCopyingFiles(context), System.currentTimeMillis() + ".zip");
+        // The zip is named by the current milliseconds and the collect type, e.g. "1700000000000_1.zip",
+        // so the platform's and the game's uploads, which start together, do not share one file.
+        File zipFile = new File(FileUtil.getTempDirForCopyingFiles(context), System.currentTimeMillis() + "_" + deviceLogOss.getCollectType() + ".zip");
         try {
             ZipHelper.zipFiles(zipFile, files);
         } catch (Exception e) {
