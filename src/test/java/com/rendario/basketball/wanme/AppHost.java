@@ -58,6 +58,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /**
  * The phone's part under Robolectric, for the start command and the tests: it starts the
@@ -161,9 +162,9 @@ public class AppHost {
         float x = root.getWidth() / 2f;
         float y = root.getHeight() / 2f;
         if (text != null) {
-            View target = find(root, text, true);
+            View target = topmost(root, view -> shows(view, text, true));
             if (target == null) {
-                target = find(root, text, false);
+                target = topmost(root, view -> shows(view, text, false));
             }
             if (target == null) {
                 return false;
@@ -332,7 +333,7 @@ public class AppHost {
     /** The topmost WebView on the screen, or null. */
     public WebView webView() {
         View root = root();
-        return root == null ? null : lastOf(root, WebView.class);
+        return root == null ? null : (WebView) topmost(root, view -> view instanceof WebView);
     }
 
     /** Ends every activity, as when the process goes away. */
@@ -522,30 +523,14 @@ public class AppHost {
                 Activity.RESULT_OK, data);
     }
 
-    private static View find(View view, String text, boolean exact) {
-        if (!view.isShown()) {
-            return null;
-        }
-        View found = null;
-        // A button without text is found by its description, as a screen reader names it.
+    /** Whether the view shows text, exactly or as a part; a button without text by its description, as a screen reader names it. */
+    private static boolean shows(View view, String text, boolean exact) {
         CharSequence label = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
-        if (label != null) {
-            String shown = label.toString().trim();
-            if (exact ? shown.equals(text) : !shown.isEmpty() && shown.contains(text)) {
-                found = view;
-            }
+        if (label == null) {
+            return false;
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            // Later children are drawn on top, so the last match is the one a finger reaches.
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View child = find(group.getChildAt(i), text, exact);
-                if (child != null) {
-                    found = child;
-                }
-            }
-        }
-        return found;
+        String shown = label.toString().trim();
+        return exact ? shown.equals(text) : !shown.isEmpty() && shown.contains(text);
     }
 
     private static void collect(View view, List<String> lines) {
@@ -580,15 +565,16 @@ public class AppHost {
         }
     }
 
-    private static <T extends View> T lastOf(View view, Class<T> type) {
+    /** The topmost shown view that matches: later children are drawn on top, so the last match is the one a finger reaches. */
+    private static View topmost(View view, Predicate<View> matches) {
         if (!view.isShown()) {
             return null;
         }
-        T found = type.isInstance(view) ? type.cast(view) : null;
+        View found = matches.test(view) ? view : null;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                T child = lastOf(group.getChildAt(i), type);
+                View child = topmost(group.getChildAt(i), matches);
                 if (child != null) {
                     found = child;
                 }

@@ -47,6 +47,10 @@ public class GalleryProvider extends ContentProvider {
         return new File(row.getAsString(MediaStore.MediaColumns.DATA));
     }
 
+    private ContentValues row(Uri uri) {
+        return rows.get(ContentUris.parseId(uri));
+    }
+
     @Override
     public Uri insert(Uri uri, ContentValues values) {
         ContentValues row = new ContentValues(values);
@@ -71,7 +75,7 @@ public class GalleryProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        ContentValues row = rows.get(ContentUris.parseId(uri));
+        ContentValues row = row(uri);
         if (row == null) {
             return null;
         }
@@ -87,7 +91,7 @@ public class GalleryProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        ContentValues row = rows.get(ContentUris.parseId(uri));
+        ContentValues row = row(uri);
         if (row == null) {
             throw new FileNotFoundException(uri.toString());
         }
@@ -102,7 +106,7 @@ public class GalleryProvider extends ContentProvider {
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        ContentValues row = rows.get(ContentUris.parseId(uri));
+        ContentValues row = row(uri);
         if (row == null) {
             return 0;
         }
@@ -112,7 +116,7 @@ public class GalleryProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        ContentValues row = rows.get(ContentUris.parseId(uri));
+        ContentValues row = row(uri);
         return row == null ? null : row.getAsString(MediaStore.MediaColumns.MIME_TYPE);
     }
 }
