@@ -52,10 +52,11 @@ import com.rendario.yidunhtp.YiDunHTPManager;
  */
 public abstract class GalaBaseInitActivity extends Activity {
     /**
-     * Holds the last instance that reached game start. Any instance's onDestroy clears it, so the
-     * next launch counts as the first one.
+     * Holds the first instance that reached game start. Its own onDestroy clears it, so the next
+     * launch counts as the first one.
      */
     private static Activity mInitActivity;
+    private static boolean adjustCallbacksRegistered;
     private boolean hasShowSplash;
     private Intent savedIntent;
     private int[] splashLayoutIds;
@@ -161,7 +162,9 @@ public abstract class GalaBaseInitActivity extends Activity {
 
         //下面要做的事情有的跟生命周期有关，所以要在初始化SDK期间内注册
 
-        if (GalaBaseSdkConfig.getInstance().getSdkSwitch(GalaBaseSdkConfig.sdkConfigNames.gala_base_adjust_switch.name())) {
+        if (GalaBaseSdkConfig.getInstance().getSdkSwitch(GalaBaseSdkConfig.sdkConfigNames.gala_base_adjust_switch.name())
+                && !adjustCallbacksRegistered) {
+            adjustCallbacksRegistered = true;
             getApplication().registerActivityLifecycleCallbacks(new GalaAdjustManager.AdjustLifecycleCallbacks());
         }
         if (ClassUtil.checkIfExistsClass("com.rendario.galabasesdk.topon.TopOnManager")) {
@@ -214,7 +217,9 @@ public abstract class GalaBaseInitActivity extends Activity {
         } else {
             doWhenActivityDuplicate();
         }
-        mInitActivity = this;
+        if (isPreActivity) {
+            mInitActivity = this;
+        }
         // The splash needs at least one layout set in initSplashData and no other registered
         // instance.
         if (splashLayoutIds != null && splashLayoutIds.length > 0 && isPreActivity) {
@@ -300,8 +305,10 @@ public abstract class GalaBaseInitActivity extends Activity {
     protected void onDestroy() {
         Log.e("GalaLogManager", "GalaBaseInitActivity:onDestroy");
         super.onDestroy();
-        // Also drops the static reference to the destroyed activity.
-        mInitActivity = null;
+        // Also drops the static reference to the destroyed activity, if it is this one.
+        if (mInitActivity == this) {
+            mInitActivity = null;
+        }
     }
 
     protected void onNewIntent(Intent intent) {

@@ -35,6 +35,9 @@ public class GalaPermissionActivity extends FragmentActivity {
         finish();
 
         GalaPermissionListener checkPermissionListener = GalaPermissionManager.getInstance().mCheckPermissionListener;
+        // Clears the listener before every result so that a later request cannot receive this
+        // one, and a request that the listener starts keeps its own listener.
+        GalaPermissionManager.getInstance().clear();
         if (checkPermissionListener != null) {
             checkPermissionListener.onResult(result);
         } else {
@@ -44,9 +47,6 @@ public class GalaPermissionActivity extends FragmentActivity {
             Log.e("GalaLogManager", "GalaPermissionActivity:finishWithCallBack GalaPermissionManager.getInstance().mCheckPermissionListener is null");
             GalaBaseExitActivity.ExitApp(this);
         }
-
-        // Clears the listener after every result so that a later request cannot receive this one.
-        GalaPermissionManager.getInstance().clear();
     }
 
     private void requestPermission(String permission) {

@@ -102,6 +102,10 @@ public class LaunchTest {
         assertEquals("normal", first.get().told);
         assertEquals("duplicate", second.get().told);
         second.destroy();
+        // The first copy still runs, so a third launch is a duplicate too.
+        ActivityController<CountingInitActivity> third = Robolectric.buildActivity(CountingInitActivity.class).setup();
+        assertEquals("duplicate", third.get().told);
+        third.destroy();
         first.destroy();
     }
 

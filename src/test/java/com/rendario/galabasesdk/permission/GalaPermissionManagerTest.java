@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -80,6 +81,21 @@ public class GalaPermissionManagerTest {
         assertTrue(host.screen().toString(), host.screen().contains("去设置"));
         host.tap("取消");
         assertEquals(Collections.singletonList(GalaPermissionManager.PERMISSION_NOT_GRANTED), results);
+    }
+
+    @Test
+    public void aRequestMadeFromAnAnswerGetsItsOwnAnswer() {
+        GalaPermissionManager.getInstance().requestPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE, result -> {
+            results.add(result);
+            GalaPermissionManager.getInstance().requestPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE, listener);
+        });
+        host.settle();
+        host.tap(AppHost.DENY);
+        host.tap("取消");
+        // The second request starts while the first answer is handed on.
+        host.settle();
+        host.tap(AppHost.ALLOW);
+        assertEquals(Arrays.asList(GalaPermissionManager.PERMISSION_NOT_GRANTED, GalaPermissionManager.PERMISSION_GRANTED), results);
     }
 
     private void request(String permission) {

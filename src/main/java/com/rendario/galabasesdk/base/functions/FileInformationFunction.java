@@ -53,6 +53,9 @@ public class FileInformationFunction implements GalaSdkIFunction {
             GalaLogManager.LogE(GalaLogManager.getThrowableStackTrace(e));
         } catch (IOException e) {
             GalaLogManager.LogE(GalaLogManager.getThrowableStackTrace(e));
+        } catch (IllegalArgumentException e) {
+            // StatFs throws this for a path that does not exist.
+            GalaLogManager.LogE(GalaLogManager.getThrowableStackTrace(e));
         }
         GalaLogManager.LogE("FileInformationFunction:" + returnValue);
         return returnValue;

@@ -43,9 +43,9 @@ public class UploadAnyFilesToOss implements GalaSdkIFunction {
             String contentType = OssHttpRequest.getMimeType(path);
             String fileName = "";
             String fileType = "unknown";
-            // For "/sdcard/a/shot.png", fileName is "shot" and fileType is "png". Without a slash
-            // or a dot, the name becomes accountID_millis and the type stays "unknown".
-            if (slashIndex != -1 && dotIndex != -1) {
+            // For "/sdcard/a/shot.png", fileName is "shot" and fileType is "png". Without a slash,
+            // or a dot after it, the name becomes accountID_millis and the type stays "unknown".
+            if (slashIndex != -1 && dotIndex > slashIndex) {
                 fileName = path.substring(slashIndex + 1, dotIndex);
                 fileType = path.substring(dotIndex + 1);
             } else {

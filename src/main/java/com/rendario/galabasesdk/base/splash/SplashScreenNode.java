@@ -203,6 +203,8 @@ public class SplashScreenNode extends AbstractActivityNode {
                     // first keyframe's alpha. It is added last, so it is drawn above the existing
                     // content.
                     if (activity.isFinishing()) {
+                        // The end callback must not move the chain on a second time.
+                        animator.removeListener(this);
                         controller.next();
                         return;
                     }

@@ -17,6 +17,8 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import androidx.core.content.FileProvider;
+
 import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
 import com.rendario.galabasesdk.utils.appinfo.ApplicationInfoUtil;
 import com.rendario.galabasesdk.utils.dataProcessing.FileUtil;
@@ -78,20 +80,22 @@ public class MediaFileChooser {
                 // create a file to save the image
                 imageFromCameraFile = createMediaFile(activity, ".info");
                 intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                // write image captured by camera into this file
-                intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imageFromCameraFile));
+                // write image captured by camera into this file, through the app's FileProvider,
+                // since the camera app cannot open a file path in this app's folder
+                intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(activity, activity.getPackageName() + ".galafileprovider", imageFromCameraFile));
                 break;
             case VIDEO_FROM_CAMERA:
                 // create a file to save the video
                 videoFromCameraFile = createMediaFile(activity, ".video");
                 intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
-                intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(videoFromCameraFile));
+                intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(activity, activity.getPackageName() + ".galafileprovider", videoFromCameraFile));
                 break;
             default:
                 // never reach here
                 break;
         }
         if (intent != null) {
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             try {
                 activity.startActivityForResult(intent, REQUESTCODE_GETMEDIAFILES);
                 return;
@@ -301,7 +305,8 @@ public class MediaFileChooser {
         }
 
         // Set before launching, so a later result or markCurrentChooseType* call is attributed to
-        // this type.
+        // this type, and chooseImageOnActivityResult finds the activity.
+        setActivity(activity);
         MediaFileChooser.chooseType = type;
         ChooseWayHandler wayHandler = getChooseWayHandler(activity, type);
 
@@ -360,12 +365,16 @@ public class MediaFileChooser {
                                 return;
                             }
 
-                            cursor.moveToFirst();
-                            String name = getStringByColumnName(cursor, onSpaceRetrievedFileInfo[0]);
-                            String path = getStringByColumnName(cursor, onSpaceRetrievedFileInfo[1]);
-                            String size = getStringByColumnName(cursor, onSpaceRetrievedFileInfo[2]);
-                            String mimeType = getStringByColumnName(cursor, onSpaceRetrievedFileInfo[3]);
-                            cursor.close();
+                            String name, path, size, mimeType;
+                            try {
+                                cursor.moveToFirst();
+                                name = getStringByColumnName(cursor, onSpaceRetrievedFileInfo[0]);
+                                path = getStringByColumnName(cursor, onSpaceRetrievedFileInfo[1]);
+                                size = getStringByColumnName(cursor, onSpaceRetrievedFileInfo[2]);
+                                mimeType = getStringByColumnName(cursor, onSpaceRetrievedFileInfo[3]);
+                            } finally {
+                                cursor.close();
+                            }
 
                             GalaLogManager.LogD("获取到用户选择的文件信息");
                             GalaLogManager.LogD("name:" + name);
@@ -375,7 +384,7 @@ public class MediaFileChooser {
 
                             if (TextUtils.isEmpty(mimeType)) {
                                 //mime_type为空时，使用intent传递过来的type
-                                mimeType = data.getType();
+                                mimeType = data.getType() == null ? "" : data.getType();
                             }
 
                             //不支持的类型，返回失败
@@ -548,16 +557,15 @@ public class MediaFileChooser {
         String realPath = "";
         try {
             File file = new File(mediaDir.getAbsolutePath() + File.separator + System.currentTimeMillis() + ".jpg");
-            InputStream is = activity.getContentResolver().openInputStream(uri);
-            FileOutputStream fos = new FileOutputStream(file);
-            byte[] b = new byte[1024];
-            int byteCount = 0;
-            while (-1 != (byteCount = is.read(b))) {
-                fos.write(b, 0, byteCount);
+            try (InputStream is = activity.getContentResolver().openInputStream(uri);
+                 FileOutputStream fos = new FileOutputStream(file)) {
+                byte[] b = new byte[1024];
+                int byteCount = 0;
+                while (-1 != (byteCount = is.read(b))) {
+                    fos.write(b, 0, byteCount);
+                }
+                fos.flush();
             }
-            is.close();
-            fos.flush();
-            fos.close();
             realPath = file.getAbsolutePath();
         } catch (Exception e) {
             e.printStackTrace();
@@ -582,9 +590,13 @@ public class MediaFileChooser {
                 return;
             }
 
-            cursor.moveToFirst();
-            String path = cursor.getString(cursor.getColumnIndex(onSpaceRetrievedFileInfo[0]));
-            cursor.close();
+            String path;
+            try {
+                cursor.moveToFirst();
+                path = cursor.getString(cursor.getColumnIndex(onSpaceRetrievedFileInfo[0]));
+            } finally {
+                cursor.close();
+            }
 
             String filePath = path;
             // On API 29 the DATA path generally cannot be opened directly, so the content is first
@@ -593,16 +605,17 @@ public class MediaFileChooser {
                 filePath = handleAndroid10(activity, uri);
             }
 
-            FileInputStream fis = new FileInputStream(filePath);
-            // The buffer is sized from available(), which for a local file is the remaining
-            // length. The loop ends at end of stream, so an empty file yields a zero-length
-            // buffer.
-            byte[] buffer = new byte[fis.available()];
-            int readCount;
-            do {
-                readCount = fis.read(buffer);
-            } while (readCount != -1 && (readCount != 0 || fis.read() >= 0));
-            fis.close();
+            byte[] buffer;
+            try (FileInputStream fis = new FileInputStream(filePath)) {
+                // The buffer is sized from available(), which for a local file is the remaining
+                // length. The loop ends at end of stream, so an empty file yields a zero-length
+                // buffer.
+                buffer = new byte[fis.available()];
+                int readCount;
+                do {
+                    readCount = fis.read(buffer);
+                } while (readCount != -1 && (readCount != 0 || fis.read() >= 0));
+            }
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             Bitmap bitmap = FileUtil.byteToBitmap(buffer);

@@ -18,8 +18,8 @@ public class WebViewUtils {
     }
 
     public static void dispatchEventToWeb(WebView webView, String eventName){
-        // A null params value concatenates as the text "null", so the script runs eventName(null).
-        callJs(webView, eventName, null);
+        // Without params the page gets jsSupportCallback("eventName").
+        dispatchEventToWeb(webView, eventName, null);
     }
 
     public static void dispatchEventToWeb(WebView webView, String eventName, String params){

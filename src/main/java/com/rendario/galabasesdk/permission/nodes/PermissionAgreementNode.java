@@ -428,6 +428,8 @@ public class PermissionAgreementNode extends AbstractActivityNode {
             // the total width is measured.
             if (position > 0) {
                 rp.leftMargin = (int)(PERMISSION_ITEM_MARGIN * scale);
+            } else {
+                rp.leftMargin = 0;
             }
             view.setLayoutParams(rp);
         }

@@ -71,6 +71,19 @@ public class UploadToOssFunctionsTest extends FunctionTestBase {
     }
 
     @Test
+    public void uploadAnyFileWithoutADotInItsNameUnderADottedFolder() throws Exception {
+        File folder = new File(app.getCacheDir(), "com.rendario.replays");
+        folder.mkdirs();
+        file = new File(folder, "replay");
+        Files.write(file.toPath(), "match 2".getBytes(StandardCharsets.UTF_8));
+        call("gala_base_sdk_upload_any_files_to_oss", uploadAny("GAMELOG"));
+
+        String[] result = awaitSent(1).get(0).split(" ", 2)[1].split("\\{#\\}");
+        assertEquals("true", result[0]);
+        assertArrayEquals("match 2".getBytes(StandardCharsets.UTF_8), server.stored().get(result[1]));
+    }
+
+    @Test
     public void uploadAnyFileReportsAFailedPut() throws Exception {
         server.answerPut(500);
         call("gala_base_sdk_upload_any_files_to_oss", uploadAny("GAMELOG"));

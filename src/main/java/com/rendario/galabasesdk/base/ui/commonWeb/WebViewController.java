@@ -156,8 +156,9 @@ public class WebViewController {
                     }
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
-                    intent.setData(Uri.parse(webView.getUrl()));
                     try {
+                        // A page that has no address yet has a null URL, which Uri.parse rejects.
+                        intent.setData(Uri.parse(webView.getUrl()));
                         activity.startActivity(intent);
                     } catch (Exception e) {
                         GalaLogManager.e(e);
@@ -283,9 +284,12 @@ public class WebViewController {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // The WebView is removed before its container; both fields are cleared so later
-                // calls see no open page.
+                // The WebView is removed before its container and destroyed; both fields are
+                // cleared so later calls see no open page.
                 ViewUtils.removeView(webView);
+                if (webView != null) {
+                    webView.destroy();
+                }
                 webView = null;
                 ViewUtils.removeView(webViewContainer);
                 webViewContainer = null;

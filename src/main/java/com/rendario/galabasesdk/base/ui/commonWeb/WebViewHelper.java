@@ -160,7 +160,6 @@ public class WebViewHelper {
             openImageChooserActivity(null);
         }
 
-        @Override
         public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String captureType) {
             uploadMessage = valueCallback;
             openImageChooserActivity(acceptType);
@@ -201,13 +200,13 @@ public class WebViewHelper {
                     message = "The certificate is not yet valid.";
                     break;
             }
-            message += " Do you want to continue anyway?";
+            message += " The page will not be loaded.";
             dialog.setTitle("SSL Certificate Error");
             dialog.setMessage(message);
             dialog.setButton(AlertDialog.BUTTON_POSITIVE, "OK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    handler.proceed();
+                    handler.cancel();
                 }
             });
             dialog.setButton(AlertDialog.BUTTON_NEGATIVE, "Cancel", new DialogInterface.OnClickListener() {
@@ -295,6 +294,7 @@ public class WebViewHelper {
                         }
                     } catch (JSONException e) {
                         GalaLogManager.LogE(GalaLogManager.getThrowableStackTrace(e));
+                        return "false";
                     }
                     break;
                 case GALAJS_GETCACHESTRING:
@@ -328,6 +328,7 @@ public class WebViewHelper {
                         }
                     } catch (JSONException e) {
                         GalaLogManager.LogE(GalaLogManager.getThrowableStackTrace(e));
+                        return "false";
                     }
                     break;
                 default:

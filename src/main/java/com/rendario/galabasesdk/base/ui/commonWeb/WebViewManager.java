@@ -53,6 +53,8 @@ public class WebViewManager {
     }
 
     public void openWebView(Activity activity, WebViewOptions webViewOptions) {
+        // A page that is still open is closed first, so the manager never loses hold of it.
+        closeWebView();
         final WebViewHelper helper = new WebViewHelper(activity, webViewOptions);
         webViewHelper = helper;
         helper.webViewController.setWebViewEventListener(helper.new GalaWebViewEventListener() {

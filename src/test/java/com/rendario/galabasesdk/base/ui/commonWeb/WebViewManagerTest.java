@@ -9,19 +9,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import com.rendario.basketball.wanme.GameEntry;
 import com.rendario.galabasesdk.R;
+import com.rendario.galabasesdk.base.util.WebViewUtils;
 import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
 import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
 import com.rendario.galabasesdk.utils.image.ImageUtils;
@@ -34,12 +39,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -124,6 +132,28 @@ public class WebViewManagerTest {
     }
 
     @Test
+    public void aCertificateErrorNeverLoadsThePage() {
+        WebView webView = open(new WebViewOptions.Builder(url, "tls"));
+        final List<String> answers = new ArrayList<>();
+        SslErrorHandler handler = new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                answers.add("proceed");
+            }
+
+            @Override
+            public void cancel() {
+                answers.add("cancel");
+            }
+        };
+        SslCertificate certificate = new SslCertificate("CN=other", "CN=other", new Date(), new Date());
+        shadowOf(webView).getWebViewClient().onReceivedSslError(webView, handler, new SslError(SslError.SSL_IDMISMATCH, certificate, "https://127.0.0.1/"));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(Collections.singletonList("cancel"), answers);
+    }
+
+    @Test
     public void galaJsBridge() throws Exception {
         WebView webView = open(new WebViewOptions.Builder(url, "tag1"));
         WebViewHelper.JavascriptSupport galaJs = (WebViewHelper.JavascriptSupport) shadowOf(webView).getJavascriptInterface("GalaJs");
@@ -171,6 +201,8 @@ public class WebViewManagerTest {
         idle();
         assertSent("gala_base_get_media_files_fail", "x");
         assertEquals("javascript:jsSupportCallback(\"gala_base_get_media_files_fail\",\"x\")", shadowOf(webView).getLastLoadedUrl());
+        WebViewUtils.dispatchEventToWeb(webView, "gala_base_web_event");
+        assertEquals("javascript:jsSupportCallback(\"gala_base_web_event\")", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
