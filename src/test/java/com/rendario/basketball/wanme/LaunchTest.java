@@ -66,6 +66,8 @@ public class LaunchTest {
         host.tap("同意");
         assertFalse(host.screen().contains(AGREEMENT_TITLE));
         assertTrue(host.screen().contains(PERMISSION_TITLE));
+        // The agreement's black backdrop went with it: only the permission notice covers the launcher.
+        assertEquals(1, ((ViewGroup) host.top().findViewById(android.R.id.content)).getChildCount());
         // The cards name the dangerous permissions the manifest asks for.
         assertTrue(host.screen().contains("电话"));
         assertTrue(host.screen().contains("存储"));
