@@ -200,6 +200,13 @@ public class RequestManager {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    if (listener != null){
+                        listener.onDownloadFailed();
+                    }
+                    return;
+                }
                 ResponseBody body = response.body();
                 long total = body.contentLength();
                 InputStream inputStream = body.byteStream();

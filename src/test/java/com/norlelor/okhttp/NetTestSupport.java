@@ -8,6 +8,10 @@ import android.os.Looper;
 import com.norlelor.okhttp.net.OkHttpException;
 import com.norlelor.okhttp.net.ResponseCallback;
 
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -36,6 +40,21 @@ public final class NetTestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Fills the accept queue of listener, so that a further connect times out; returns the queued sockets. */
+    public static List<Socket> fillAcceptQueue(ServerSocket listener) {
+        List<Socket> queued = new ArrayList<>();
+        try {
+            for (int i = 0; i < 4; i++) {
+                Socket socket = new Socket();
+                queued.add(socket);
+                socket.connect(listener.getLocalSocketAddress(), 300);
+            }
+        } catch (IOException expected) {
+            // the queue is full
+        }
+        return queued;
     }
 
     /** A callback that adds each result (the response or the OkHttpException) to results. */

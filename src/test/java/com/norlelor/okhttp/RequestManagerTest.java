@@ -1,6 +1,7 @@
 package com.norlelor.okhttp;
 
 import static com.norlelor.okhttp.NetTestSupport.await;
+import static com.norlelor.okhttp.NetTestSupport.fillAcceptQueue;
 import static com.norlelor.okhttp.NetTestSupport.recorder;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -163,7 +164,7 @@ public class RequestManagerTest {
         web.enqueue(new MockResponse().setBody("file content"));
         File target = new File(dir, "dl/file.bin");
         final List<String> events = new CopyOnWriteArrayList<>();
-        RequestManager.downloadRequest(web.url("/file").toString(), target, new RequestManager.OnDownloadListener() {
+        RequestManager.OnDownloadListener listener = new RequestManager.OnDownloadListener() {
             @Override
             public void onDownloadSuccess(File file) {
                 events.add("success");
@@ -183,11 +184,19 @@ public class RequestManagerTest {
             public void onDownloadStart() {
                 events.add("start");
             }
-        });
+        };
+        RequestManager.downloadRequest(web.url("/file").toString(), target, listener);
         await(() -> events.contains("success") || events.contains("failed"));
         // One read takes the whole small body: the code reports 0 for the first chunk.
         assertEquals("[start, 0, success]", events.toString());
         assertEquals("file content", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
+
+        web.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        events.clear();
+        RequestManager.downloadRequest(web.url("/gone").toString(), target, listener);
+        await(() -> events.contains("success") || events.contains("failed"));
+        assertEquals("[start, failed]", events.toString());
+        assertEquals(0, target.length());
     }
 
     @Test
@@ -219,16 +228,7 @@ public class RequestManagerTest {
 
         // A listener whose accept queue is full never completes a connect: the 3 s connect timeout.
         try (ServerSocket full = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            List<Socket> queued = new ArrayList<>();
-            try {
-                for (int i = 0; i < 4; i++) {
-                    Socket socket = new Socket();
-                    queued.add(socket);
-                    socket.connect(full.getLocalSocketAddress(), 300);
-                }
-            } catch (IOException expected) {
-                // the queue is full
-            }
+            List<Socket> queued = fillAcceptQueue(full);
             assertFailure(-4, app.getString(R.string.gala_network_timeout), "http://127.0.0.1:" + full.getLocalPort() + "/");
             for (Socket socket : queued) {
                 socket.close();

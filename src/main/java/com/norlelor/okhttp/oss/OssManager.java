@@ -140,7 +140,7 @@ public class OssManager {
         OssHttpRequest.GetImageOSS(sceneEnum, fileName, fileType, fileMimeType, accountID, token, ext,isCscVip, sign, new ResponseCallback<GameInfoProtos.OssRes>() {
                        @Override
                        public void onSuccess(GameInfoProtos.OssRes response) {
-                           // A nonzero ret produces no callback at all.
+                           // A nonzero ret is reported as a failure to get the URL.
                            if (response.getRet() == 0) {
                                Log.d("GalaLogManager", "获取OSS链接成功");
                                String postUrl = response.getOssUrl();
@@ -180,6 +180,8 @@ public class OssManager {
                                if (!TextUtils.isEmpty(filePath)) {
                                    upload(postUrl, showUrl, filePath, ossHeaderList, responseCallback, sceneEnum, isCheckTimes, accountID, isCscVip, allowVideoSize);
                                }
+                           } else {
+                               onFailure(new OkHttpException(response.getRet(), String.valueOf(response.getRet())));
                            }
                        }
 

@@ -89,6 +89,9 @@ public class OssManagerTest {
 
         server.answerRet("/ossC/getOssUrl", 4);
         assertEquals(101, code(upload(SceneEnum.GAMELOG, file.getPath()).get(0)));
+        // -1 reaches onSuccess, unlike the other nonzero rets.
+        server.answerRet("/ossC/getOssUrl", -1);
+        assertEquals(101, code(upload(SceneEnum.GAMELOG, file.getPath()).get(0)));
     }
 
     @Test

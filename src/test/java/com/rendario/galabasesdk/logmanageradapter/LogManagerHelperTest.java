@@ -16,12 +16,14 @@ import com.rendario.galabasesdk.galalog.log.LogManager;
 import com.rendario.galabasesdk.galalog.log.db.LogBean;
 import com.rendario.galabasesdk.galalog.log.internal.LogConfig;
 import com.rendario.galabasesdk.galalog.ta.TAManager;
+import com.rendario.galabasesdk.utils.log.GalaLogManager;
 import com.rendario.galabasesdk.utils.macro.GalaContext;
 import com.rendario.platformserver.PlatformServer;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -100,6 +102,31 @@ public class LogManagerHelperTest {
         for (LogBean bean : rows(app, 0)) {
             assertFalse(bean.logInfo, bean.tag == 3);
         }
+    }
+
+    @Test
+    public void aTaBatchAnsweredWithAnHttpErrorIsSentAgain() throws Exception {
+        TAManager.getInstance().init(app, 1005, "");
+        helper.logTAFromPlatform(app, "retried", "{}");
+        final AtomicBoolean answered = new AtomicBoolean();
+        GalaLogManager.setLogListener((priority, tag, message) -> {
+            if (message.startsWith("[" + TAManager.TAG + "] 上传")) {
+                answered.set(true);
+            }
+        });
+        GalaLogManager.setLogSwitch(true);
+        try {
+            // The stand-in answers 404 under a path that it does not serve.
+            runTask(TAManager.class, TAManager.getInstance(), URL + "/missing");
+            await("the answer to the first post", answered::get);
+        } finally {
+            GalaLogManager.setLogSwitch(false);
+            GalaLogManager.setLogListener(null);
+        }
+
+        runTask(TAManager.class, TAManager.getInstance(), URL);
+        await("the second post", () -> !server.taPosts().isEmpty());
+        assertTrue(server.taPosts().get(0), server.taPosts().get(0).contains("\"eventName\":\"retried\""));
     }
 
     @Test

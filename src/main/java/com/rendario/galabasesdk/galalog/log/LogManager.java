@@ -298,8 +298,13 @@ public class LogManager {
             }
         } : null;
 
+        // Before the log system has its context there is nothing to diagnose with.
+        LogContext logContext = getInstance().logContext;
+        if (logContext == null) {
+            return;
+        }
         new NetworkDiagnoseTask(
-                sInstance.logContext,
+                logContext,
                 new DiagnoseListener() {
                     @Override
                     public void onUpdate(String temDiagnoseLog) {

@@ -44,7 +44,7 @@ public class LDNetSocket  {
         boolean isSuccess = true;
 
         // A single timeout or IOException is retried. Two in a row of the same kind end this
-        // address with failure.
+        // address with failure, and so do four attempts without one connect.
         for (int i = 0; i < CONNECT_TIMES; i++) {
 
             RttTimes[i] = execSocket(socketAddress, timeOut);
@@ -94,6 +94,8 @@ public class LDNetSocket  {
             if (CONNECT_TIMES - lostCount > 0) {
                 aveTime = aveTime / (long) (CONNECT_TIMES - lostCount);
                 callback.onUpdate("average=" + aveTime + "ms");
+            } else {
+                isSuccess = false;
             }
         }
         return isSuccess;

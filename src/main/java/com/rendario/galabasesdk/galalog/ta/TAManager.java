@@ -136,7 +136,8 @@ public class TAManager {
                     }
 
                     final String data = jsonArray.toString();
-                    // On failure the entries stay in the list and are sent again on the next tick.
+                    // On failure or an HTTP error status the entries stay in the list and are sent
+                    // again on the next tick.
                     RequestManager.postRequestByJson(url + "/tga/log", data, new Callback() {
                         @Override
                         public void onFailure(Call call, IOException e) {
@@ -145,6 +146,11 @@ public class TAManager {
 
                         @Override
                         public void onResponse(Call call, Response response) throws IOException {
+                            response.close();
+                            if (!response.isSuccessful()) {
+                                GalaLogManager.e(TAG, "上传失败: HTTP " + response.code() + " " + data);
+                                return;
+                            }
                             GalaLogManager.d(TAG, "上传成功: " + data);
                             synchronized (TAManager.class) {
                                 // removeAll matches by string equality, so every snapshotted entry

@@ -1,9 +1,12 @@
 package com.rendario.galabasesdk.galalog.netdiagnose;
 
+import static com.norlelor.okhttp.NetTestSupport.fillAcceptQueue;
 import static com.rendario.galabasesdk.galalog.LogTestSupport.await;
 import static com.rendario.galabasesdk.galalog.LogTestSupport.initLogManager;
+import static com.rendario.galabasesdk.galalog.LogTestSupport.resetLogManager;
 import static com.rendario.galabasesdk.galalog.LogTestSupport.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -12,8 +15,12 @@ import com.rendario.galabasesdk.galalog.log.db.LogBean;
 import com.rendario.galabasesdk.logmanageradapter.LogManagerHelper;
 import com.unity3d.player.UnityPlayer;
 
+import java.io.Closeable;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -111,6 +118,64 @@ public class NetworkDiagnoseTaskTest {
         } finally {
             web.shutdown();
         }
+    }
+
+    @Test
+    public void aDiagnoseBeforeTheLogSystemStartsIsSkipped() throws Exception {
+        resetLogManager();
+        UnityPlayer.sentMessages.clear();
+        LogManagerHelper.getInstance().logFromUnity(null, new JSONObject()
+                .put("logWayType", "ALL").put("logType", "CheckUrl").put("logContent", "early")
+                .put("checkUrl", "127.0.0.1").put("shouldPublishProgress", true).toString());
+        assertEquals(new ArrayList<String>(), events());
+    }
+
+    @Test
+    public void aTcpProbeWithoutOneConnectFails() throws Exception {
+        int port;
+        try (ServerSocket probe = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = probe.getLocalPort();
+        }
+        // Refused and timed-out connects alternate: a listener with a full accept queue opens
+        // after each refusal and closes after each timeout.
+        final List<Closeable> listener = new ArrayList<>();
+        LDNetSocket socket = new LDNetSocket(new InetAddress[]{InetAddress.getLoopbackAddress()}, port, update -> {
+            try {
+                if (update.endsWith("IOException")) {
+                    listener.addAll(fullListener(port));
+                } else if (update.endsWith("TimeOut")) {
+                    closeAll(listener);
+                }
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        }, null);
+        Field timeOut = LDNetSocket.class.getDeclaredField("timeOut");
+        timeOut.setAccessible(true);
+        timeOut.setInt(socket, 300);
+        try {
+            assertFalse(socket.connect());
+        } finally {
+            closeAll(listener);
+        }
+    }
+
+    /** A listener on port whose accept queue is full, so that a further connect times out, and its queued sockets. */
+    private static List<Closeable> fullListener(int port) throws IOException {
+        List<Closeable> open = new ArrayList<>();
+        ServerSocket server = new ServerSocket();
+        open.add(server);
+        server.setReuseAddress(true);
+        server.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 1);
+        open.addAll(fillAcceptQueue(server));
+        return open;
+    }
+
+    private static void closeAll(List<Closeable> open) throws IOException {
+        for (Closeable closeable : open) {
+            closeable.close();
+        }
+        open.clear();
     }
 
     private static LogBean awaitReport(Application app) throws Exception {
