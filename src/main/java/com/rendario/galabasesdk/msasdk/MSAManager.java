@@ -69,6 +69,8 @@ public class MSAManager {
             miitHelper.getDeviceIds(ctx.getApplicationContext());
         } catch (Exception exception) {
             GalaLogManager.LogE(GalaLogManager.getThrowableStackTrace(exception));
+            // The listener still hears, with no ids.
+            appIdsUpdater.OnIdsAvalid("");
         }
     }
 

@@ -10,6 +10,8 @@ import com.rendario.galabasesdk.galalog.log.LogManager;
 import com.rendario.galabasesdk.utils.deviceInfo.AbScreenUtil;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
 
+import java.io.IOException;
+
 /**
  * Sizes itself to the video's own aspect ratio, read from the file's metadata before playback
  * starts.
@@ -96,6 +98,11 @@ public class FullScreenVideoView extends VideoView {
         mmr.setDataSource(context, uri);
         String sVideoWidth = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
         String sVideoHeight = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+        try {
+            mmr.release();
+        } catch (IOException e) {
+            GalaLogManager.e(e);
+        }
 
         // A missing or unparseable value ends up here, and the screen size is used instead.
         try {

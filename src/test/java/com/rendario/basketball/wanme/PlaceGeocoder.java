@@ -5,6 +5,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,8 @@ import java.util.Locale;
 @Implements(Geocoder.class)
 public class PlaceGeocoder {
     private static final List<Address> places = new ArrayList<>();
+    /** Whether the last lookup was asked on the main thread, which it blocks. */
+    public static volatile boolean askedOnMainThread;
 
     /**
      * Puts the phone at latitude, longitude (its network position), at the place named locality in
@@ -49,6 +52,7 @@ public class PlaceGeocoder {
 
     @Implementation
     protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+        askedOnMainThread = Looper.myLooper() == Looper.getMainLooper();
         Address nearest = null;
         float[] distance = new float[1];
         float shortest = Float.MAX_VALUE;

@@ -3,15 +3,23 @@ package com.rendario.galabasesdk.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
 import com.rendario.galabasesdk.utils.dataProcessing.FileUtil;
 import com.rendario.galabasesdk.utils.dataProcessing.PropertiesHelper;
 import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
 import com.rendario.galabasesdk.utils.dataProcessing.StringUtil;
+import com.rendario.galabasesdk.utils.log.TraceLogManager;
 import com.unity3d.player.UnityPlayer;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +58,29 @@ public class CoreUtilsTest {
     @Test
     public void md5IsThirtyTwoLowerCaseHexDigits() {
         assertEquals("900150983cd24fb0d6963f7d28e17f72", StringUtil.md5Decode32("abc", false));
+    }
+
+    @Test
+    public void aRemovedTraceTimeoutDoesNotEndTheTraceStartedAgain() throws Exception {
+        final List<String> ended = new CopyOnWriteArrayList<>();
+        TraceLogManager.setOnTraceEndListener((tag, result) -> ended.add(tag));
+        try {
+            TraceLogManager.traceEndWithTimeout("login", "t1", 200);
+            TraceLogManager.removeTraceEndMessage("login", "t1");
+            TraceLogManager.trace("login", "started again");
+            TraceLogManager.traceEndWithTimeout("login", "t1", 60000);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            // Ends after anything that the first timeout would have done.
+            TraceLogManager.traceThenEnd("probe", "after");
+            long end = System.currentTimeMillis() + 5000;
+            while (!ended.contains("probe") && System.currentTimeMillis() < end) {
+                Thread.sleep(10);
+            }
+            assertEquals(Collections.singletonList("probe"), ended);
+        } finally {
+            TraceLogManager.removeTraceEndMessage("login", "t1");
+            TraceLogManager.setOnTraceEndListener(null);
+        }
     }
 
     @Test

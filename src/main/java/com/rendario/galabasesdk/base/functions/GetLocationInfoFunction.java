@@ -42,7 +42,7 @@ public class GetLocationInfoFunction implements GalaSdkIFunction {
     }
 
     /**
-     * LocationUtil asks for updates on the calling thread, so the lookup runs on the main looper.
+     * LocationUtil asks for updates on the calling thread, so it is called on the main looper.
      */
     private static void getLocationInfo(final Activity activity) {
         activity.runOnUiThread(new Runnable() {

@@ -77,7 +77,7 @@ public class LocationUtil {
 
     /**
      * Delivers a result from either the first location update or the 3000 ms timeout, both on the
-     * main looper.
+     * main looper; the address lookup and the callback then run on a worker thread.
      */
     private static class MyLocationListener implements LocationListener {
         private final Context context;
@@ -118,15 +118,21 @@ public class LocationUtil {
         }
 
         /**
-         * Runs on the main looper. A null location or no Geocoder match gives onFailed.
+         * The Geocoder blocks, so it is asked on a worker thread. A null location or no Geocoder
+         * match gives onFailed.
          */
-        private void dispatchCallback(Location location) {
-            Address address = getAddressFromLocation(context, location);
-            if (address == null) {
-                callback.onFailed();
-            } else {
-                callback.onSuccess(address);
-            }
+        private void dispatchCallback(final Location location) {
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    Address address = getAddressFromLocation(context, location);
+                    if (address == null) {
+                        callback.onFailed();
+                    } else {
+                        callback.onSuccess(address);
+                    }
+                }
+            }).start();
         }
 
         private void removeListener() {

@@ -17,11 +17,14 @@ import java.net.URLConnection;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class ImageUtils {
     private static final byte[] EMPTY_BYTE_ARRAY=new byte[]{};
 
     private static final ThreadPoolExecutor EXECUTOR;
+    /** Numbers each load's cache file, so two loads in the same millisecond get their own. */
+    private static final AtomicInteger LOAD_COUNT = new AtomicInteger();
 
     static {
         int THREAD_COUNT = Runtime.getRuntime().availableProcessors();
@@ -113,7 +116,10 @@ public class ImageUtils {
                     // relies on.
                     low=mid+1;
                 } else {//在原尺寸基礎上縮小後還找不到，則繼續嘗試縮小
-                    b.recycle();
+                    // At full scale b is the caller's bitmap itself, which is never recycled here.
+                    if (b != bitmap) {
+                        b.recycle();
+                    }
                     high=mid-1;
                 }
             }
@@ -225,7 +231,7 @@ public class ImageUtils {
             public void run() {
                 String path = null;
                 File tmpDir = new File(context.getExternalCacheDir(), "img");
-                String destPath = new File(tmpDir, System.currentTimeMillis() + ".jpg").getAbsolutePath();
+                String destPath = new File(tmpDir, System.currentTimeMillis() + "_" + LOAD_COUNT.incrementAndGet() + ".jpg").getAbsolutePath();
 
                 Bitmap bitmap = null;
                 boolean exists = false;
@@ -241,13 +247,15 @@ public class ImageUtils {
                         if (bitmap != null) {
                             if (needCompress && size > maxLength) {
                                 Result result = compressBitmapInternal(bitmap, options);
-                                // The compressed form is used only if it is smaller and is a new
-                                // bitmap. A failed compression also passes, since its array is
-                                // empty and its bitmap null, so bitmap becomes null and the load
-                                // ends in onFail.
-                                if (result.byteArray.length < size && result.bitmap != bitmap) {
-                                    bitmap.recycle();
-                                    bitmap = result.bitmap;
+                                // The compressed bytes are used only if they are smaller, and the
+                                // bitmap is swapped only for a new one. A failed compression also
+                                // passes, since its array is empty and its bitmap null, so bitmap
+                                // becomes null and the load ends in onFail.
+                                if (result.byteArray.length < size) {
+                                    if (result.bitmap != bitmap) {
+                                        bitmap.recycle();
+                                        bitmap = result.bitmap;
+                                    }
                                     bytes = result.byteArray;
                                 }
                             }

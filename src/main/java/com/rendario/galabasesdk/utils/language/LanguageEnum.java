@@ -175,6 +175,12 @@ public enum  LanguageEnum {
             }
             language = tempLang;
         }
+        // Android names Hebrew and Indonesian by their old codes iw and in.
+        if (language.equals("iw")) {
+            language = "he";
+        } else if (language.equals("in")) {
+            language = "id";
+        }
         String value;
         if(language.equalsIgnoreCase("zh")){
             value = language + "_" +country;

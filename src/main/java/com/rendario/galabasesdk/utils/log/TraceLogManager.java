@@ -61,6 +61,12 @@ public class TraceLogManager {
                     break;
 
                 case MSG_REMOVE_DATA:
+                    // The pending timeout holds the instance that was added, not this equal one.
+                    for (Data pending : DATA_SET) {
+                        if (pending.equals(data)) {
+                            traceHandler.removeMessages(MSG_TRACE_END, pending);
+                        }
+                    }
                     DATA_SET.remove(data);
                     break;
 

@@ -17,8 +17,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.net.Inet4Address;
 import java.net.InetAddress;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Singleton that watches cellular and Wi-Fi separately. It passes each network's IPv4 address to
@@ -45,8 +45,8 @@ public class NetworkStateManager {
      * A type is present here only after its network became available with an IPv4 address.
      * bindSocket returns false for any type that is absent.
      */
-    private final Map<Integer, Integer> networkTypeToNetworkIdMap = new HashMap<>();
-    private NetworkStateCallback networkStateCallback;
+    private final Map<Integer, Integer> networkTypeToNetworkIdMap = new ConcurrentHashMap<>();
+    private volatile NetworkStateCallback networkStateCallback;
     private NetworkCallback cellularNetworkCallback;
     private NetworkCallback wifiNetworkCallback;
 
@@ -144,6 +144,8 @@ public class NetworkStateManager {
 
             @Override
             public void onLost(Network network) {
+                // A lost network usually has no link properties left, so the id goes first.
+                networkTypeToNetworkIdMap.remove(networkType);
                 String inetAddress = null;
                 LinkProperties linkProperties = connectivityManager.getLinkProperties(network);
                 if (linkProperties != null) {
@@ -152,7 +154,6 @@ public class NetworkStateManager {
                         if (address instanceof Inet4Address) {
                             String hostAddress = address.getHostAddress();
                             if (hostAddress != null) {
-                                networkTypeToNetworkIdMap.remove(networkType);
                                 inetAddress = hostAddress;
                                 GalaLogManager.i(TAG, "[" + networkTypeName + "] onLost,"
                                         + " inetAddress: " + inetAddress);
@@ -215,11 +216,11 @@ public class NetworkStateManager {
         // Earlier callbacks are unregistered first so that starting again never leaves an older
         // pair registered.
         stopMonitoring(activity);
+        // The listener is set after stopMonitoring, which clears it, and before registering, since
+        // networks already up are reported right after registration.
+        this.networkStateCallback = networkStateCallback;
         registerNetworkCallback(activity, NETWORK_TYPE_CELLULAR);
         registerNetworkCallback(activity, NETWORK_TYPE_WIFI);
-        // The listener is set last because stopMonitoring clears it. Events delivered while it is
-        // null are dropped by the dispatch methods.
-        this.networkStateCallback = networkStateCallback;
     }
 
     /**

@@ -293,7 +293,7 @@ public class NetworkUtil {
     }
 
     private static String intToIpAddress(int ipInt) {
-        return String.format(Locale.getDefault(), "%d.%d.%d.%d",
+        return String.format(Locale.ROOT, "%d.%d.%d.%d",
                 ipInt & 0xFF,
                 (ipInt >> 8) & 0xFF,
                 (ipInt >> 16) & 0xFF,

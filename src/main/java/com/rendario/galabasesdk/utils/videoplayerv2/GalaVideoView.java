@@ -268,7 +268,10 @@ public class GalaVideoView extends AbstractLifecycleObserver {
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        rootFrameLayout.bringToFront();
+                        // The video may have been closed meanwhile.
+                        if (rootFrameLayout != null) {
+                            rootFrameLayout.bringToFront();
+                        }
                     }
                 }, 500);
             }

@@ -2,7 +2,9 @@ package com.rendario.galabasesdk.base.functions;
 
 import static android.content.pm.PackageManager.PERMISSION_DENIED;
 import static java.util.Collections.singletonList;
+import static com.norlelor.okhttp.NetTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -31,6 +33,8 @@ public class GetLocationInfoFunctionTest extends FunctionTestBase {
         call("gala_base_sdk_get_location_info", "");
         // With no newer fix the last known position is used after 3 s.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        await(() -> !sent().isEmpty());
+        assertFalse(PlaceGeocoder.askedOnMainThread);
 
         assertEquals(singletonList("on_base_call_back_sdk_get_location_info_success "
                 + "{\"countryCode\":\"CN\",\"locality\":\"上海市\",\"latitude\":31.25,\"longitude\":121.5}"), sent());

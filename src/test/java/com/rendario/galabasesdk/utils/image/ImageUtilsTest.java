@@ -1,6 +1,7 @@
 package com.rendario.galabasesdk.utils.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,9 +38,13 @@ public class ImageUtilsTest {
     }
 
     private String load(String source) throws InterruptedException {
+        return load(source, -1);
+    }
+
+    private String load(String source, long maxLength) throws InterruptedException {
         final String[] path = new String[1];
         final CountDownLatch latch = new CountDownLatch(1);
-        ImageUtils.loadBitmap(context, source, new ImageUtils.LoadImageCallback() {
+        ImageUtils.loadBitmap(context, source, maxLength, new ImageUtils.LoadImageCallback() {
             @Override
             public void onSuccess(String localPath, Bitmap bitmap) {
                 path[0] = localPath;
@@ -64,6 +69,13 @@ public class ImageUtilsTest {
         assertTrue(small.length > 0 && small.length < maxLength);
         // No size fits a single byte.
         assertEquals(0, ImageUtils.compressBitmapToByteArray(bitmap, new CompressOptions(80, 1, 0.8)).length);
+
+        // Just over the limit, the search reaches full scale (tenths here), where the scaled bitmap
+        // is the caller's own.
+        CompressOptions nearlyFull = new CompressOptions(80, ImageUtils.bitmapToByteArray(bitmap, false, 80).length - 1);
+        nearlyFull.setPrecision(1);
+        assertTrue(ImageUtils.compressBitmapToByteArray(bitmap, nearlyFull).length > 0);
+        assertFalse(bitmap.isRecycled());
     }
 
     @Test
@@ -76,12 +88,18 @@ public class ImageUtilsTest {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody(new Buffer().write(Files.readAllBytes(file.toPath()))));
         server.enqueue(new MockResponse().setResponseCode(404));
+        File best = new File(context.getCacheDir(), "pics/best.jpg");
+        assertTrue(ImageUtils.saveBitmapToPath(noise(64, 48), best.getPath(), Bitmap.CompressFormat.JPEG, 100));
+        server.enqueue(new MockResponse().setBody(new Buffer().write(Files.readAllBytes(best.toPath()))));
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         try {
             String path = load("http://127.0.0.1:" + server.getPort() + "/a.jpg");
             assertEquals(new File(context.getExternalCacheDir(), "img").getPath(), new File(path).getParent());
             assertEquals(file.length(), new File(path).length());
             assertNull(load("http://127.0.0.1:" + server.getPort() + "/missing.jpg"));
+            // Over the limit, but quality 80 fits at full size: the smaller bytes are kept.
+            path = load("http://127.0.0.1:" + server.getPort() + "/best.jpg", best.length() - 1);
+            assertTrue(new File(path).length() < best.length());
         } finally {
             server.shutdown();
         }

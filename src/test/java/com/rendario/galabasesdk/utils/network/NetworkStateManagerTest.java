@@ -21,14 +21,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +50,7 @@ public class NetworkStateManagerTest {
     }
 
     @Test
+    @Config(qualifiers = "ar") // addresses keep ASCII digits where the language writes numbers in its own
     public void wifiTypeAddressesAndDns() throws Exception {
         setActive(ConnectivityManager.TYPE_WIFI, 0);
         WifiManager wifiManager = app.getSystemService(WifiManager.class);
@@ -80,7 +84,7 @@ public class NetworkStateManagerTest {
     }
 
     @Test
-    public void stateManagerReportsNetworksComingAndGoing() {
+    public void stateManagerReportsNetworksComingAndGoing() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final List<String> events = new ArrayList<>();
         NetworkStateManager.getInstance().startMonitoring(activity, new NetworkStateManager.NetworkStateCallback() {
@@ -107,10 +111,23 @@ public class NetworkStateManagerTest {
             callback.onAvailable(network);
             callback.onLost(network);
         }
+        // A lost network whose link properties are gone still loses the id that bindSocket binds to.
+        for (ConnectivityManager.NetworkCallback callback : callbacks) {
+            callback.onAvailable(network);
+        }
+        Field ids = NetworkStateManager.class.getDeclaredField("networkTypeToNetworkIdMap");
+        ids.setAccessible(true);
+        assertEquals(2, ((Map<?, ?>) ids.get(NetworkStateManager.getInstance())).size());
+        shadowOf(connectivityManager).setLinkProperties(network, null);
+        for (ConnectivityManager.NetworkCallback callback : callbacks) {
+            callback.onLost(network);
+        }
+        assertTrue(((Map<?, ?>) ids.get(NetworkStateManager.getInstance())).isEmpty());
         Set<String> expected = new HashSet<>();
         for (int type = 0; type <= 1; type++) {
             expected.add("up " + type + " 10.0.0.7");
             expected.add("down " + type + " 10.0.0.7");
+            expected.add("down " + type + " null");
         }
         assertEquals(expected, new HashSet<>(events));
 

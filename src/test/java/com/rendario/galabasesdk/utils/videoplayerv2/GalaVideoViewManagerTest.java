@@ -19,22 +19,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.File;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class GalaVideoViewManagerTest {
     private static final String FINISH = "UnitySendMessage GalaBaseSdkManager on_base_call_back_sdk_play_video_finish_v2 ";
 
     private final GalaVideoViewManager manager = GalaVideoViewManager.getInstance();
+    private ActivityController<GameEntry> gameController;
     private Activity game;
     private String filePath;
 
     @Before
     public void startGame() throws Exception {
         UnityPlayer.sentMessages.clear();
-        game = Robolectric.buildActivity(GameEntry.class).setup().get();
+        gameController = Robolectric.buildActivity(GameEntry.class).setup();
+        game = gameController.get();
         File file = new File(game.getCacheDir(), "clip.mp4");
         assertTrue(file.exists() || file.createNewFile());
         filePath = file.getPath();
@@ -65,8 +69,11 @@ public class GalaVideoViewManagerTest {
     @Test
     public void skipBackAndCloseEndIt() {
         open(filePath);
+        // A skip within half a second after the game resumes.
+        gameController.pause().resume();
         game.findViewById(R.id.close_button).performClick();
         idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertNull(game.findViewById(R.id.video));
         assertTrue(UnityPlayer.sentMessages.contains(FINISH + "false"));
 
