@@ -11,6 +11,7 @@ import com.rendario.galabasesdk.base.ui.commonWeb.WebViewManager;
 import com.rendario.galabasesdk.lifecycle.GameActivityLifecycleObserver;
 import com.rendario.galabasesdk.lifecycle.LifecycleManager;
 import com.rendario.galabasesdk.lifecycle.LifecycleObserver;
+import com.rendario.galabasesdk.utils.screen.ScreenAdapterManager;
 import com.unity3d.player.UnityPlayerActivity;
 
 /**
@@ -52,7 +53,7 @@ public abstract class BaseUnityGameActivity extends UnityPlayerActivity {
             // The Unity view stays invisible until the game observer's chain calls showGameView.
             mUnityPlayer.setVisibility(View.INVISIBLE);
         }
-        com.rendario.galabasesdk.utils.screen.ScreenAdapterManager.getInstance().setUnityPlayerObject(mUnityPlayer);
+        ScreenAdapterManager.getInstance().setUnityPlayerObject(mUnityPlayer);
 
         GameActivityLifecycleObserver gameActivityLifecycleObserver = getGameActivityLifecycleObserver();
         if (gameActivityLifecycleObserver != null) {

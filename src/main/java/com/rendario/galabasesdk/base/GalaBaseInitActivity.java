@@ -214,11 +214,9 @@ public abstract class GalaBaseInitActivity extends Activity {
         //通知子类当前状态：正常或双开
         if (isPreActivity) {
             doWhenActivityNormal();
+            mInitActivity = this;
         } else {
             doWhenActivityDuplicate();
-        }
-        if (isPreActivity) {
-            mInitActivity = this;
         }
         // The splash needs at least one layout set in initSplashData and no other registered
         // instance.

@@ -1,5 +1,6 @@
 package com.rendario.galabasesdk.utils;
 
+import static com.norlelor.okhttp.NetTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -72,10 +73,7 @@ public class CoreUtilsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             // Ends after anything that the first timeout would have done.
             TraceLogManager.traceThenEnd("probe", "after");
-            long end = System.currentTimeMillis() + 5000;
-            while (!ended.contains("probe") && System.currentTimeMillis() < end) {
-                Thread.sleep(10);
-            }
+            await(() -> ended.contains("probe"));
             assertEquals(Collections.singletonList("probe"), ended);
         } finally {
             TraceLogManager.removeTraceEndMessage("login", "t1");
