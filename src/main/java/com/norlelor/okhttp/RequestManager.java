@@ -181,7 +181,7 @@ public class RequestManager {
         try {
             File dir = new File(downloadFile.getParent());
             if (!dir.exists()){
-                dir.mkdir();
+                dir.mkdirs();
             }
             if(!downloadFile.createNewFile()){
                 downloadFile.delete();
@@ -210,9 +210,10 @@ public class RequestManager {
                 ResponseBody body = response.body();
                 long total = body.contentLength();
                 InputStream inputStream = body.byteStream();
-                FileOutputStream fileOutputStream = new FileOutputStream(downloadFile);
+                FileOutputStream fileOutputStream = null;
                 boolean completed = false;
                 try {
+                    fileOutputStream = new FileOutputStream(downloadFile);
                     byte[] buffer = new byte[2048];            //缓冲数组2kB
                     int len;
                     long sum = 0;
@@ -241,7 +242,9 @@ public class RequestManager {
                         listener.onDownloadFailed();
                     }
                 }finally {
-                    fileOutputStream.close();
+                    if (fileOutputStream != null) {
+                        fileOutputStream.close();
+                    }
                     inputStream.close();
                     GalaLogManager.LogE("流关闭");
                     if (completed){

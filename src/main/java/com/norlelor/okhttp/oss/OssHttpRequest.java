@@ -73,20 +73,22 @@ public class OssHttpRequest {
                                        boolean isCscVip, String sign,ResponseCallback<T> callBack,
                                        Class<T> cls) {
         // Re-read from game properties on every call. The literal "unknow" marks a missing server,
-        // and this path returns without invoking callBack.
+        // which callBack hears as code -999, as getDeviceLogOssConfig reports it.
         chooseServer = FileUtil.readGamePropertyInfo(GalaContext.applicationContext, "chooseServer");
         if (chooseServer.equals("unknow")) {
             Log.e("GalaLogManager", "未配置选服地址");
+            callBack.onFailure(new OkHttpException(-999, "未配置选服地址"));
             return;
         }
         try {
 
             // Integer.valueOf throws NumberFormatException for both null and non-numeric text.
-            // Either case returns without a request or a callback.
+            // Either case returns without a request and reports -999.
             Integer gameType1 = Integer.valueOf(FileUtil.readGamePropertyInfo(GalaContext.applicationContext, "gameType"));
             OssHttpRequest.gameType = gameType1;
         }catch (NumberFormatException e){
             Log.e("GalaLogManager", "未配置gameType");
+            callBack.onFailure(new OkHttpException(-999, "未配置 gameType"));
             return;
         }
 

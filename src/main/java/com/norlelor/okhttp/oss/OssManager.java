@@ -127,7 +127,7 @@ public class OssManager {
 
     /**
      * Needs the chooseServer and gameType game properties. Without them GetImageOSS returns early
-     * and responseCallback is never called.
+     * with a failure to get the URL.
      */
     public void uploadFile(final SceneEnum sceneEnum, final String filePath, String fileName, final String fileType,
                            String fileMimeType, final String accountID, String token, String ext,

@@ -56,7 +56,7 @@ public class LogManager {
      */
     public void init(final Context context, LogConfig config){
         // logContext is assigned later on the data executor, so this check only skips init after
-        // that background work has finished.
+        // that background work has finished; the task itself skips a second init queued before.
         if (logContext != null) {
             return;
         }
@@ -66,6 +66,9 @@ public class LogManager {
             LogExecutors.DATA_EXECUTOR.execute(new Runnable() {
                 @Override
                 public void run() {
+                    if (logContext != null) {
+                        return;
+                    }
                     String androidID = DeviceInfoUtil.getAndroidID(context);
                     String systemVersion = Build.VERSION.RELEASE;
                     // This assignment must come before the steps below, because each of them reads

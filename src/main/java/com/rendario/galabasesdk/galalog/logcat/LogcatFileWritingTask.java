@@ -66,9 +66,9 @@ public class LogcatFileWritingTask {
                 process.destroy();
             }
             IoUtil.closeQuietly(bufferedReader);
-            // The writer is closed only after stop(); otherwise it stays open so a retry keeps
-            // writing through the same writer.
-            if (!running) {
+            // The writer is closed after stop() or the last retry; otherwise it stays open so a
+            // retry keeps writing through the same writer.
+            if (!running || retryCount >= MAX_RETRY_COUNT) {
                 this.fileWriter.close();
             }
         }

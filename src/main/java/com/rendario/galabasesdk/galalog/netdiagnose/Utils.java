@@ -127,11 +127,14 @@ public class Utils {
         return executeCommand(new String[]{"ping", "-c", String.valueOf(count), command});
     }
 
-    public static String ping(String command, int count, int timeoutInSeconds) {
+    /**
+     * ping's -t sets the TTL, not a timeout: traceroute sends each probe with a growing ttl.
+     */
+    public static String ping(String command, int count, int ttl) {
         if (isOptionLike(command)) {
             return "";
         }
-        return executeCommand(new String[]{"ping", "-c", String.valueOf(count), "-t", String.valueOf(timeoutInSeconds), command});
+        return executeCommand(new String[]{"ping", "-c", String.valueOf(count), "-t", String.valueOf(ttl), command});
     }
 
     /**

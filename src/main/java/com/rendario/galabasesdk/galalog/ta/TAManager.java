@@ -41,6 +41,10 @@ public class TAManager {
      * TAManager class lock, not the instance, so any new access must use the same lock.
      */
     private final List<String> logList = new ArrayList<>();
+    /**
+     * True while a batch is being sent, so a tick does not send the same entries again.
+     */
+    private volatile boolean uploading;
     private int gameType;
     private String gameVersionName;
     private String deviceId;
@@ -118,7 +122,7 @@ public class TAManager {
 
                 GalaLogManager.d(TAG, "待上传日志数量：" + localLogList.size());
 
-                if (!localLogList.isEmpty()) {
+                if (!localLogList.isEmpty() && !uploading) {
                     JSONArray jsonArray = new JSONArray();
                     // Objects from every entry are merged into one array, e.g. "[{a}]" and
                     // "[{b},{c}]" become "[{a},{b},{c}]". An entry that fails to parse is left out
@@ -136,11 +140,13 @@ public class TAManager {
                     }
 
                     final String data = jsonArray.toString();
+                    uploading = true;
                     // On failure or an HTTP error status the entries stay in the list and are sent
                     // again on the next tick.
                     RequestManager.postRequestByJson(url + "/tga/log", data, new Callback() {
                         @Override
                         public void onFailure(Call call, IOException e) {
+                            uploading = false;
                             GalaLogManager.e(TAG, "上传失败: " + data, e);
                         }
 
@@ -148,6 +154,7 @@ public class TAManager {
                         public void onResponse(Call call, Response response) throws IOException {
                             response.close();
                             if (!response.isSuccessful()) {
+                                uploading = false;
                                 GalaLogManager.e(TAG, "上传失败: HTTP " + response.code() + " " + data);
                                 return;
                             }
@@ -158,6 +165,7 @@ public class TAManager {
                                 // added after the snapshot.
                                 logList.removeAll(localLogList);
                             }
+                            uploading = false;
                         }
                     });
                 }
