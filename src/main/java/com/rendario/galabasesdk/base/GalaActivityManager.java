@@ -90,7 +90,7 @@ public class GalaActivityManager {
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         // This request code goes only to the image chooser and is never passed to the SDKs below.
-        if (requestCode == 4097) {
+        if (requestCode == MediaFileChooser.REQUESTCODE_GETMEDIAFILES) {
             MediaFileChooser.chooseImageOnActivityResult(requestCode, resultCode, data);
         } else {
             // qq

@@ -601,7 +601,7 @@ public class MediaFileChooser {
             String filePath = path;
             // On API 29 the DATA path generally cannot be opened directly, so the content is first
             // copied out through the URI.
-            if (Build.VERSION.SDK_INT == 29) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                 filePath = handleAndroid10(activity, uri);
             }
 
