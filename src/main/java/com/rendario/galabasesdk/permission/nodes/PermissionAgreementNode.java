@@ -95,7 +95,7 @@ public class PermissionAgreementNode extends AbstractActivityNode {
             public void run() {
                 final FrameLayout container = new FrameLayout(activity);
                 container.setBackgroundResource(R.color.black);
-                activity.addContentView(container, new FrameLayout.LayoutParams(-1, -1));
+                activity.addContentView(container, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // Posting lets the full-screen container be laid out first, so doProcess reads its
                 // real width and height instead of 0.
                 container.post(new Runnable() {

@@ -61,7 +61,7 @@ public class UserAgreementNode extends AbstractActivityNode {
             public void run() {
                 final FrameLayout container = new FrameLayout(activity);
                 container.setBackgroundResource(R.color.black);
-                activity.addContentView(container, new FrameLayout.LayoutParams(-1, -1));
+                activity.addContentView(container, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // Posting waits for the container's first layout, so scale is computed from its
                 // real size.
                 container.post(new Runnable() {
@@ -119,7 +119,7 @@ public class UserAgreementNode extends AbstractActivityNode {
         // A clickable overlay consumes touches, so the agreement underneath cannot be pressed
         // while the confirmation is open.
         frameLayout.setClickable(true);
-        container.addView(frameLayout, new FrameLayout.LayoutParams(-1, -1));
+        container.addView(frameLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         final View view = activity.getLayoutInflater().inflate(R.layout.gala_base_permission_user_agreement_confirm_refuse, frameLayout, false);
         frameLayout.addView(view);

@@ -225,7 +225,7 @@ public class WebViewController {
         }
         // Elevation 1 keeps the container above content views at elevation 0.
         finalWebViewContainer.setElevation(1.0f);
-        activity.addContentView(finalWebViewContainer, new FrameLayout.LayoutParams(-1, -1));
+        activity.addContentView(finalWebViewContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Sizing is posted so it runs after the container has been added and has layout params
         // from addContentView.
         finalWebViewContainer.post(new Runnable() {
