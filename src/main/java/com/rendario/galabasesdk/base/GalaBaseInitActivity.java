@@ -77,14 +77,13 @@ public abstract class GalaBaseInitActivity extends Activity {
      */
     public static String getActivities(Context context, String className) {
         try {
-            // Flag 1 is GET_ACTIVITIES, which fills the activities array. If the array stays null,
-            // the loop throws and the catch makes the method return an empty string.
-            ActivityInfo[] activities = context.getPackageManager().getPackageInfo(context.getPackageName(), 1).activities;
-            ActivityInfo[] infos = activities;
+            // GET_ACTIVITIES fills the activities array. If the array stays null, the loop throws
+            // and the catch makes the method return an empty string.
+            ActivityInfo[] activities = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
             int count = activities.length;
 
             for (int i = 0; i < count; ++i) {
-                ActivityInfo info = infos[i];
+                ActivityInfo info = activities[i];
                 // This is a suffix match, so the first manifest entry ending with the name wins,
                 // whatever its package.
                 if (info.name.endsWith(className)) {
