@@ -23,23 +23,23 @@ import org.json.JSONObject;
 public class UploadAnyFilesToOss implements GalaSdkIFunction {
 
     @Override
-    public Object call(String data, Activity mCurrentActivity) {
+    public Object call(String data, Activity activity) {
         try {
-            JSONObject j = new JSONObject(data);
+            JSONObject jsonObject = new JSONObject(data);
             // sceneEnum must be the exact name of a SceneEnum constant. Otherwise valueOf throws
             // IllegalArgumentException, which the JSONException handler does not catch.
-            SceneEnum sceneEnum = SceneEnum.valueOf(j.optString("sceneEnum"));
+            SceneEnum sceneEnum = SceneEnum.valueOf(jsonObject.optString("sceneEnum"));
             // filePath may be a URI or a plain path, and getPath() drops any scheme.
-            String path = Uri.parse(j.optString("filePath")).getPath();
+            String path = Uri.parse(jsonObject.optString("filePath")).getPath();
             int slashIndex = path.lastIndexOf("/");
             int dotIndex = path.lastIndexOf(".");
-            String accountID = j.optString("accountID");
-            String accountToken = j.optString("accountToken");
-            String ext = j.optString("ext");
-            boolean isCscVip = j.optBoolean("isCscVip");
-            String sign = j.optString("sign");
-            String tag = j.optString("tag");
-            boolean isCheckTimes = j.optBoolean("isCheckTimes");
+            String accountID = jsonObject.optString("accountID");
+            String accountToken = jsonObject.optString("accountToken");
+            String ext = jsonObject.optString("ext");
+            boolean isCscVip = jsonObject.optBoolean("isCscVip");
+            String sign = jsonObject.optString("sign");
+            String tag = jsonObject.optString("tag");
+            boolean isCheckTimes = jsonObject.optBoolean("isCheckTimes");
             String contentType = OssHttpRequest.getMimeType(path);
             String fileName = "";
             String fileType = "unknown";
@@ -58,13 +58,12 @@ public class UploadAnyFilesToOss implements GalaSdkIFunction {
                             GalaLogManager.LogD("UploadAnyFilesToOss-onFailure" + " code:" + e.getEcode() + " msg:" + e.getEmsg());
                             // The failure payload is "false", or "false{#}tag" when a tag was
                             // given.
-                            String fina = "false";
+                            String result = "false";
                             if (!TextUtils.isEmpty(tag)) {
-                                String mTag = tag;
-                                fina = TextUtils.join("{#}", new String[]{"false", mTag});
+                                result = TextUtils.join("{#}", new String[]{"false", tag});
                             }
                             GalaBaseSdkInteractionHelper.dispatchEventToAll(
-                                    "on_base_call_back_upload_oss_result", fina);
+                                    "on_base_call_back_upload_oss_result", result);
                         }
 
                         @Override
@@ -72,28 +71,25 @@ public class UploadAnyFilesToOss implements GalaSdkIFunction {
                             GalaLogManager.LogD("UploadAnyFilesToOss-onSuccess");
                             // The response is expected to be a JSONObject. If showUrl is empty,
                             // the upload is reported as failed.
-                            JSONObject j = (JSONObject) responseObj;
-                            String showUrl = j.optString("showUrl");
-                            String fina = "";
+                            JSONObject response = (JSONObject) responseObj;
+                            String showUrl = response.optString("showUrl");
+                            String result = "";
                             if (!TextUtils.isEmpty(showUrl)) {
-                                String mUrl = showUrl;
                                 // For example, "true{#}https-url{#}tag", or "true{#}https-url"
                                 // without a tag.
-                                fina = TextUtils.join("{#}", new String[]{"true", mUrl});
+                                result = TextUtils.join("{#}", new String[]{"true", showUrl});
                                 if (!TextUtils.isEmpty(tag)) {
-                                    String mTag = tag;
-                                    fina = TextUtils.join("{#}", new String[]{fina, mTag});
+                                    result = TextUtils.join("{#}", new String[]{result, tag});
                                 }
                             } else {
                                 if (!TextUtils.isEmpty(tag)) {
-                                    String mTag = tag;
-                                    fina = TextUtils.join("{#}", new String[]{"false", mTag});
+                                    result = TextUtils.join("{#}", new String[]{"false", tag});
                                 } else {
-                                    fina = "false";
+                                    result = "false";
                                 }
                             }
                             GalaBaseSdkInteractionHelper.dispatchEventToAll(
-                                    "on_base_call_back_upload_oss_result", fina);
+                                    "on_base_call_back_upload_oss_result", result);
                         }
                     });
         } catch (JSONException e) {
