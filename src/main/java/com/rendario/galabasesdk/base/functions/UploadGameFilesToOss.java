@@ -28,21 +28,20 @@ import org.json.JSONObject;
 public class UploadGameFilesToOss implements GalaSdkIFunction {
 
     @Override
-    public Object call(String data, Activity mCurrentActivity) {
+    public Object call(String data, Activity activity) {
         try {
-            JSONObject j = new JSONObject(data);
-            String accountID = j.optString("accountId");
-            String accountToken = j.optString("token");
-            String path = j.optString("filePath");
+            JSONObject jsonObject = new JSONObject(data);
+            String accountID = jsonObject.optString("accountId");
+            String accountToken = jsonObject.optString("token");
+            String path = jsonObject.optString("filePath");
             // Hyphens are removed from gameType, so "ab-cd" becomes "abcd".
             String gameName = FileUtil.readGamePropertyInfo(GalaContext.applicationContext,
                     "gameType").replace("-", "");
             int slashIndex = path.lastIndexOf("/");
             int dotIndex = path.lastIndexOf(".");
 
-            String deviceId = DeviceInfoUtil.getAndroidID(mCurrentActivity);
-            Long tm_java = System.currentTimeMillis();
-            String timestamp = tm_java + "";
+            String deviceId = DeviceInfoUtil.getAndroidID(activity);
+            String timestamp = System.currentTimeMillis() + "";
             String contentType = OssHttpRequest.getMimeType(path);
             String fileName = "";
             String fileType = "";
@@ -69,44 +68,39 @@ public class UploadGameFilesToOss implements GalaSdkIFunction {
             }
             //执行文件上传
             if (TextUtils.isEmpty(path)) {
-                String fina = "";
                 GalaLogManager.LogD("文件路径为空，无法上传");
                 GalaBaseSdkInteractionHelper.dispatchEventToGame(
-                        "gala_base_on_upload_file_fail", fina);
+                        "gala_base_on_upload_file_fail", "");
                 return null;
             }
-            File mFile = new File(path);
             // A missing file sends the fail event and no upload starts.
-            if (!mFile.exists()) {
-                String fina = "";
+            if (!new File(path).exists()) {
                 GalaLogManager.LogE("文件不存在，无法上传");
                 GalaBaseSdkInteractionHelper.dispatchEventToGame(
-                        "gala_base_on_upload_file_fail", fina);
+                        "gala_base_on_upload_file_fail", "");
             } else {
-                ResponseCallback management = new ResponseCallback() {
+                ResponseCallback callback = new ResponseCallback() {
                     @Override
                     public void onFailure(OkHttpException e) {
                         GalaLogManager.LogD("上传文件失败:" + e.getEcode());
-                        String fina = "";
                         GalaBaseSdkInteractionHelper.dispatchEventToGame(
-                                "gala_base_on_upload_file_fail", fina);
+                                "gala_base_on_upload_file_fail", "");
                     }
 
                     @Override
                     public void onSuccess(Object responseObj) {
-                        JSONObject data = (JSONObject) responseObj;
-                        String fina = "";
+                        JSONObject response = (JSONObject) responseObj;
                         try {
                             // Only code 200 counts as success. If "code" is absent, getInt throws,
                             // the exception is only printed, and the game receives neither event.
-                            if (data.getInt("code") == 200) {
+                            if (response.getInt("code") == 200) {
                                 GalaLogManager.LogD("上传文件成功");
                                 GalaBaseSdkInteractionHelper.dispatchEventToGame(
-                                        "gala_base_on_upload_file_succ", fina);
+                                        "gala_base_on_upload_file_succ", "");
                             } else {
-                                GalaLogManager.LogD("上传文件失败:" + data.getInt("code"));
+                                GalaLogManager.LogD("上传文件失败:" + response.getInt("code"));
                                 GalaBaseSdkInteractionHelper.dispatchEventToGame(
-                                        "gala_base_on_upload_file_fail", fina);
+                                        "gala_base_on_upload_file_fail", "");
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -117,7 +111,7 @@ public class UploadGameFilesToOss implements GalaSdkIFunction {
                 // fields with ext "", isCscVip false and isCheckTimes false.
                 String sign = StringUtil.ms5Sign(jsonparams);
                 OssManager.getInstance().uploadFile(SceneEnum.GAMELOG, path, fileName, fileType,
-                        contentType, accountID, accountToken, "", false, sign, false, management);
+                        contentType, accountID, accountToken, "", false, sign, false, callback);
             }
 
         } catch (JSONException e) {
