@@ -25,8 +25,7 @@ public class JumpAppFunction implements GalaSdkIFunction {
         // swallowed. The caller gets no result.
         Intent intent = new Intent();//创建意图
         intent.setAction("android.intent.action.VIEW");//隐式意图
-        Uri content_url = Uri.parse(url);
-        intent.setData(content_url);
+        intent.setData(Uri.parse(url));
         try {
             activity.startActivity(intent);  //启动意图
         } catch (Exception e) {
@@ -57,8 +56,7 @@ public class JumpAppFunction implements GalaSdkIFunction {
      * which one opened.
      */
     private String JumpByIntent(Activity activity ,String action , String openAppFailUrl) {
-        String result = "";
-        result = JumpByIntent(activity , action);
+        String result = JumpByIntent(activity , action);
         if (!result.equals("true")) {
             //尝试走备用方案
             result = JumpByIntent(activity , openAppFailUrl);
