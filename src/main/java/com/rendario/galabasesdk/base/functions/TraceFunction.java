@@ -69,9 +69,9 @@ public class TraceFunction implements GalaSdkIFunction {
         try {
             // Malformed JSON is logged and both fields stay "", which matches no manager and no
             // event, so nothing is sent.
-            JSONObject j = new JSONObject(data);
-            traceWayType = j.optString("traceWayType");
-            traceType = j.optString("traceType");//e.g. OnLogin or OnPurchase
+            JSONObject jsonObject = new JSONObject(data);
+            traceWayType = jsonObject.optString("traceWayType");
+            traceType = jsonObject.optString("traceType");//e.g. OnLogin or OnPurchase
         } catch (Exception e) {
             GalaLogManager.LogE(GalaLogManager.getThrowableStackTrace(e));
         }
