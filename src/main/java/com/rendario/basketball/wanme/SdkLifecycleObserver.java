@@ -92,16 +92,16 @@ public class SdkLifecycleObserver extends AbstractLifecycleObserver {
             }
 
             @Override
-            public void onPayFail(int i, String msg) {
+            public void onPayFail(int code, String msg) {
                 String orderId = PayFunction.sOrderId;
-                GalaLogManager.e(TAG, "onPayFail, code: " + i + ", msg: " + msg + ", orderId: " + orderId);
-                LogManager.platform().error("支付失败，code: " + i + ", msg: " + msg + ", orderId: " + orderId, "玩么");
+                GalaLogManager.e(TAG, "onPayFail, code: " + code + ", msg: " + msg + ", orderId: " + orderId);
+                LogManager.platform().error("支付失败，code: " + code + ", msg: " + msg + ", orderId: " + orderId, "玩么");
                 GalaBaseSdkInteractionHelper.dispatchEventToGame("gala_base_sdk_pay_fail", orderId);
             }
 
             @Override
-            public void submitRoleEventResult(int i, String msg) {
-                GalaLogManager.i(TAG, "submitRoleEventResult, code: " + i + ", msg: " + msg);
+            public void submitRoleEventResult(int code, String msg) {
+                GalaLogManager.i(TAG, "submitRoleEventResult, code: " + code + ", msg: " + msg);
             }
 
             @Override
@@ -117,10 +117,10 @@ public class SdkLifecycleObserver extends AbstractLifecycleObserver {
             }
 
             @Override
-            public void onLogoutFinished(int i) {
+            public void onLogoutFinished(int type) {
                 // Cleared so that a later onStart does not show the float button while logged out.
                 isLogin = false;
-                GalaLogManager.i(TAG, "onLogoutFinished, type: " + i);
+                GalaLogManager.i(TAG, "onLogoutFinished, type: " + type);
                 GalaBaseSdkInteractionHelper.dispatchEventToGame("gala_base_sdk_logout_success");
             }
         }, true);
