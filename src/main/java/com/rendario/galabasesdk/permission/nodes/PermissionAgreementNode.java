@@ -201,8 +201,7 @@ public class PermissionAgreementNode extends AbstractActivityNode {
                 }
                 // The card height passed in is the list height, matching the itemHeight used
                 // above.
-                PermissionItemAdapter adapter = new PermissionItemAdapter(items, itemRv.getHeight(), scale, isLandscape);
-                itemRv.setAdapter(adapter);
+                itemRv.setAdapter(new PermissionItemAdapter(items, itemRv.getHeight(), scale, isLandscape));
             }
         });
 
@@ -418,8 +417,7 @@ public class PermissionAgreementNode extends AbstractActivityNode {
             ScaledTextView contentTv = view.findViewById(R.id.contentTv);
             contentTv.adapt(scale, isLandscape);
 
-            ViewGroup.LayoutParams lp = view.getLayoutParams();
-            RecyclerView.LayoutParams rp = (RecyclerView.LayoutParams) lp;
+            RecyclerView.LayoutParams rp = (RecyclerView.LayoutParams) view.getLayoutParams();
             rp.height = containerHeight;
             // Uses the same ratio as the list measurement in doProcess, so the half-card shrinking
             // lines up with the real card widths.
