@@ -84,8 +84,8 @@ public class PermissionAgreementNode extends AbstractActivityNode {
             controller.next();
             return;
         }
-        final int type = bundle.getInt("permission_switch");
-        if (!GalaPermissionManager.getInstance().shouldShowPermissionAgreement(type)) {
+        final int mode = bundle.getInt("permission_switch");
+        if (!GalaPermissionManager.getInstance().shouldShowPermissionAgreement(mode)) {
             controller.next();
             return;
         }
@@ -101,7 +101,7 @@ public class PermissionAgreementNode extends AbstractActivityNode {
                 container.post(new Runnable() {
                     @Override
                     public void run() {
-                        doProcess(activity, controller, container, type);
+                        doProcess(activity, controller, container, mode);
                     }
                 });
             }
@@ -116,7 +116,7 @@ public class PermissionAgreementNode extends AbstractActivityNode {
     private void doProcess(@NonNull final Activity activity,
                            @NonNull final Chain.Controller controller,
                            @NonNull final FrameLayout container,
-                           int type) {
+                           int mode) {
         // Keeps the container to a single panel if doProcess runs again on the same container.
         if (container.getChildCount() > 0) {
             container.removeAllViews();

@@ -50,8 +50,8 @@ public class UserAgreementNode extends AbstractActivityNode {
         }
 
         // The shouldShowUserAgreement decision is keyed on this value from the chain bundle.
-        int type = bundle.getInt("permission_switch");
-        if (!GalaPermissionManager.getInstance().shouldShowUserAgreement(type)) {
+        int mode = bundle.getInt("permission_switch");
+        if (!GalaPermissionManager.getInstance().shouldShowUserAgreement(mode)) {
             controller.next();
             return;
         }
