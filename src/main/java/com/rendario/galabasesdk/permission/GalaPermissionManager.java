@@ -96,9 +96,9 @@ public class GalaPermissionManager {
             String[] permissionStrings = activity.getPackageManager().getPackageInfo(activity.getPackageName(),
                     PackageManager.GET_PERMISSIONS).requestedPermissions;
             if (permissionStrings != null) {
-                for (String s : permissionStrings) {
-                    GalaLogManager.e(TAG, "GetMediaFilesFunction find permission:" + s);
-                    if (s.equals(permission)) {
+                for (String requested : permissionStrings) {
+                    GalaLogManager.e(TAG, "GetMediaFilesFunction find permission:" + requested);
+                    if (requested.equals(permission)) {
                         GalaLogManager.e(TAG, "GetMediaFilesFunction find permission success");
                         return true;
                     }
@@ -118,9 +118,9 @@ public class GalaPermissionManager {
         String textName = resources.getResourceEntryName(resId);
         // Texts set through updateLanguageGroup take precedence, keyed by resource entry name
         // rather than by numeric id.
-        String temp = languageGroup.get(textName);
-        if (temp != null) {
-            return temp;
+        String customText = languageGroup.get(textName);
+        if (customText != null) {
+            return customText;
         } else {
             int resourceId = resources.getIdentifier(textName, "string", context.getPackageName());
             String result = context.getResources().getString(resourceId);

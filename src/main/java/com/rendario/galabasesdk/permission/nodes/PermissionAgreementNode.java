@@ -319,8 +319,8 @@ public class PermissionAgreementNode extends AbstractActivityNode {
             return items;
         }
         GalaPermissionManager permissionManager = GalaPermissionManager.getInstance();
-        for (String s : getNeededPermissionList(Arrays.asList(permissions))) {
-            switch (s) {
+        for (String permission : getNeededPermissionList(Arrays.asList(permissions))) {
+            switch (permission) {
                 case Manifest.permission.READ_PHONE_STATE:
                     items.add(new PermissionItem(R.drawable.gala_base_permission_icon_read_phone_state,
                             permissionManager.getTextByResId(activity, R.string.gala_base_permission_permission_read_phone_state_hint_title),
