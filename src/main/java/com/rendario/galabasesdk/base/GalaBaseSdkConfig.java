@@ -181,13 +181,13 @@ public class GalaBaseSdkConfig {
     public void initTraceSdk(Context context) {
         TraceLogManager.trace("trace", "GalaBaseSdkConfig initTraceSdk");
         // HashMap iteration order is unspecified, so trace SDKs start in no fixed order.
-        for (Map.Entry<sdkConfigNames, Object> sdkInstanceMap : sdkManagerMap.entrySet()) {
+        for (Map.Entry<sdkConfigNames, Object> sdkManagerEntry : sdkManagerMap.entrySet()) {
             // Only managers implementing IGalaTraceSDKManager are started here; all others are
             // skipped.
-            if (sdkInstanceMap.getValue() instanceof IGalaTraceSDKManager) {
+            if (sdkManagerEntry.getValue() instanceof IGalaTraceSDKManager) {
                 // Stays empty for any trace SDK key without a case below.
                 String appId = "";
-                switch (sdkInstanceMap.getKey()) {
+                switch (sdkManagerEntry.getKey()) {
                     case gala_base_adjust_switch:
                         appId = FileUtil.readSDKPropertyInfo(context, "gala_base_adjust_apptoken");
                         break;
@@ -214,8 +214,8 @@ public class GalaBaseSdkConfig {
                 String traceChannel = FileUtil.readSDKPropertyInfo(context, "gala_base_traceChannel");
                 GalaLogManager.LogE("appid:" + appId);
                 GalaLogManager.LogE("traceChannel:" + traceChannel);
-                TraceLogManager.trace("trace", "key: " + sdkInstanceMap.getKey() + ", appId: " + appId + ", traceChannel: " + traceChannel);
-                ((IGalaTraceSDKManager) sdkInstanceMap.getValue()).sdkInit(context, appId, traceChannel);
+                TraceLogManager.trace("trace", "key: " + sdkManagerEntry.getKey() + ", appId: " + appId + ", traceChannel: " + traceChannel);
+                ((IGalaTraceSDKManager) sdkManagerEntry.getValue()).sdkInit(context, appId, traceChannel);
             }
         }
     }
