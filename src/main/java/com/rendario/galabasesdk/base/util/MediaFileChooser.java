@@ -351,7 +351,7 @@ public class MediaFileChooser {
                             wayHandler.markSuccess(activity);
 
                             //查询文件信息
-                            String[] onSpaceRetrievedFileInfo = {
+                            String[] projection = {
                                     MediaStore.MediaColumns.DISPLAY_NAME,
                                     MediaStore.MediaColumns.DATA,
                                     MediaStore.MediaColumns.SIZE,
@@ -359,7 +359,7 @@ public class MediaFileChooser {
                             };
 
                             ContentResolver cr = activity.getContentResolver();
-                            Cursor cursor = cr.query(uri, onSpaceRetrievedFileInfo, null, null, null);
+                            Cursor cursor = cr.query(uri, projection, null, null, null);
                             if (cursor == null) {
                                 notifyGameChooseMediaFailed();
                                 return;
@@ -368,10 +368,10 @@ public class MediaFileChooser {
                             String name, path, size, mimeType;
                             try {
                                 cursor.moveToFirst();
-                                name = getStringByColumnName(cursor, onSpaceRetrievedFileInfo[0]);
-                                path = getStringByColumnName(cursor, onSpaceRetrievedFileInfo[1]);
-                                size = getStringByColumnName(cursor, onSpaceRetrievedFileInfo[2]);
-                                mimeType = getStringByColumnName(cursor, onSpaceRetrievedFileInfo[3]);
+                                name = getStringByColumnName(cursor, projection[0]);
+                                path = getStringByColumnName(cursor, projection[1]);
+                                size = getStringByColumnName(cursor, projection[2]);
+                                mimeType = getStringByColumnName(cursor, projection[3]);
                             } finally {
                                 cursor.close();
                             }
@@ -579,12 +579,12 @@ public class MediaFileChooser {
      */
     private static void handleImageFromGallery(Activity activity, Uri uri) {
         try {
-            String[] onSpaceRetrievedFileInfo = {
+            String[] projection = {
                     MediaStore.MediaColumns.DATA
             };
 
             ContentResolver cr = activity.getContentResolver();
-            Cursor cursor = cr.query(uri, onSpaceRetrievedFileInfo, null, null, null);
+            Cursor cursor = cr.query(uri, projection, null, null, null);
             if (cursor == null) {
                 notifyGameChooseMediaFailed();
                 return;
@@ -593,7 +593,7 @@ public class MediaFileChooser {
             String path;
             try {
                 cursor.moveToFirst();
-                path = cursor.getString(cursor.getColumnIndex(onSpaceRetrievedFileInfo[0]));
+                path = cursor.getString(cursor.getColumnIndex(projection[0]));
             } finally {
                 cursor.close();
             }
@@ -634,11 +634,11 @@ public class MediaFileChooser {
                     dir.mkdirs();
                 }
 
-                String MediaPath = Environment.getExternalStorageDirectory().getPath() + "/" + "Android" + "/data/" + appName + "/files/" + "GalaBaseSDKCache" + "/" + fileName + ".info";
+                String mediaPath = Environment.getExternalStorageDirectory().getPath() + "/" + "Android" + "/data/" + appName + "/files/" + "GalaBaseSDKCache" + "/" + fileName + ".info";
                 // The bytes pass through Base64 because FileUtil.base64ToFile takes a base64
                 // string. The file gets the same ".info" suffix as camera images.
-                if (FileUtil.base64ToFile(Base64.encodeToString(buffer, Base64.DEFAULT), MediaPath)) {
-                    GalaBaseSdkInteractionHelper.dispatchEventToAll("gala_base_get_media_files_success", "file://" + MediaPath);
+                if (FileUtil.base64ToFile(Base64.encodeToString(buffer, Base64.DEFAULT), mediaPath)) {
+                    GalaBaseSdkInteractionHelper.dispatchEventToAll("gala_base_get_media_files_success", "file://" + mediaPath);
                 } else {
                     notifyGameChooseMediaFailed();
                 }
@@ -694,11 +694,11 @@ public class MediaFileChooser {
      * Clears the previous reference before replacing it, so the old activity is no longer
      * reachable through the chooser.
      */
-    private static void setActivity(Activity a) {
+    private static void setActivity(Activity activity) {
         if (activityWeakReference != null) {
             activityWeakReference.clear();
         }
-        activityWeakReference = new WeakReference<>(a);
+        activityWeakReference = new WeakReference<>(activity);
     }
 
     /**
