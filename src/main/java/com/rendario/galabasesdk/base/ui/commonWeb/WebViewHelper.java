@@ -355,8 +355,6 @@ public class WebViewHelper {
         @SuppressLint({"AddJavascriptInterface", "SetJavaScriptEnabled"})
         @Override
         public void onInitWebView(WebView webView) {
-            Activity activity = getActivity();
-
             webView.setBackgroundColor(Color.WHITE);
             webView.getSettings().setJavaScriptEnabled(true);
             // Add JavaScript interface in order to communicate with JavaScript
