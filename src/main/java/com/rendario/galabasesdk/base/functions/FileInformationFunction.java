@@ -33,7 +33,7 @@ public class FileInformationFunction implements GalaSdkIFunction {
                 // list() is non-empty only for an asset folder. A file, or a missing path, falls
                 // through to open(), which throws for a missing path.
                 if (activity.getAssets().list(jsonObject.getString("data")).length > 0) {
-                    long folderSize = getFolderSize(activity, (jsonObject.getString("data")));
+                    long folderSize = getFolderSize(activity, jsonObject.getString("data"));
                     // Integer division truncates, e.g. 1,572,864 bytes gives "1".
                     returnValue = folderSize / 1048576L + "";
                 } else {
@@ -68,11 +68,11 @@ public class FileInformationFunction implements GalaSdkIFunction {
      */
     private long getFolderSize(Activity context, String dir){
         long fileSize = 0;
-        String[] flieList;
+        String[] fileList;
         try {
-            flieList = context.getAssets().list(dir);
-            if(flieList.length>0){//如果是目录
-                for(String file:flieList){//遍历
+            fileList = context.getAssets().list(dir);
+            if(fileList.length>0){//如果是目录
+                for(String file:fileList){//遍历
                     // Child paths are joined with File.separator, e.g. "test1" + "a.png" gives
                     // "test1/a.png".
                     fileSize+=getFolderSize(context,dir+File.separator+file);//递归
