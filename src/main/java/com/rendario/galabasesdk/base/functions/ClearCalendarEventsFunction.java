@@ -70,8 +70,8 @@ public class ClearCalendarEventsFunction implements GalaSdkIFunction {
 
     public static void onRequestPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
         boolean grant = true;
-        for (int i : grantResults) {
-            grant = grant && (i == PERMISSION_GRANTED);
+        for (int grantResult : grantResults) {
+            grant = grant && (grantResult == PERMISSION_GRANTED);
         }
 
         if (grant) {

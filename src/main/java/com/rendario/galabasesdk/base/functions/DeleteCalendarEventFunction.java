@@ -89,8 +89,8 @@ public class DeleteCalendarEventFunction implements GalaSdkIFunction {
     public static void onRequestPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
         boolean grant = true;
         // An empty grantResults array leaves grant true and goes on to delete.
-        for (int i : grantResults) {
-            grant = grant && (i == PERMISSION_GRANTED);
+        for (int grantResult : grantResults) {
+            grant = grant && (grantResult == PERMISSION_GRANTED);
         }
 
         if (grant) {
