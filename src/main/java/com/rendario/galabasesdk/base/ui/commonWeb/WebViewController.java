@@ -83,7 +83,7 @@ public class WebViewController {
             return;
         }
         buttonLl.setVisibility(View.VISIBLE);
-        final ImageView closeIv = (ImageView) buttonLl.findViewById(R.id.closeIv);
+        final ImageView closeIv = buttonLl.findViewById(R.id.closeIv);
         if (webViewOptions.isShowCloseButton()) {
             closeIv.setVisibility(View.VISIBLE);
             closeIv.requestFocus();
@@ -96,7 +96,7 @@ public class WebViewController {
         } else {
             closeIv.setVisibility(View.GONE);
         }
-        final ImageView refreshIv = (ImageView) buttonLl.findViewById(R.id.refreshIv);
+        final ImageView refreshIv = buttonLl.findViewById(R.id.refreshIv);
         if (webViewOptions.isShowRefreshButton()) {
             refreshIv.setVisibility(View.VISIBLE);
             refreshIv.setOnClickListener(new View.OnClickListener() {
@@ -119,7 +119,7 @@ public class WebViewController {
         } else {
             refreshIv.setVisibility(View.GONE);
         }
-        final ImageView backIv = (ImageView) buttonLl.findViewById(R.id.backIv);
+        final ImageView backIv = buttonLl.findViewById(R.id.backIv);
         if (webViewOptions.isShowBackButton()) {
             backIv.setVisibility(View.VISIBLE);
             backIv.setOnClickListener(new View.OnClickListener() {
@@ -144,7 +144,7 @@ public class WebViewController {
         } else {
             backIv.setVisibility(View.GONE);
         }
-        final ImageView browseIv = (ImageView) buttonLl.findViewById(R.id.browseIv);
+        final ImageView browseIv = buttonLl.findViewById(R.id.browseIv);
         if (webViewOptions.isShowOpenInExternalBrowserButton()) {
             browseIv.setVisibility(View.VISIBLE);
             browseIv.setOnClickListener(new View.OnClickListener() {
@@ -215,7 +215,7 @@ public class WebViewController {
         }
         final ViewGroup finalWebViewContainer = webViewContainer;
         this.webViewContainer = finalWebViewContainer;
-        final WebView webView = (WebView) finalWebViewContainer.findViewById(R.id.webView);
+        final WebView webView = finalWebViewContainer.findViewById(R.id.webView);
         // loadUrl runs before onInitWebView, so listener settings are applied after the load has
         // been requested.
         webView.loadUrl(webViewOptions.getUrl());
