@@ -58,9 +58,9 @@ public class SimpleChain implements Chain {
         public void next() {
             // The index advances before process() runs, so a node that calls next() from inside
             // process() moves the chain to the following node.
-            int tempIndex = this.index ++;
-            if (tempIndex < chainNodeList.size()){
-                chainNodeList.get(tempIndex).process(this);
+            int nodeIndex = this.index ++;
+            if (nodeIndex < chainNodeList.size()){
+                chainNodeList.get(nodeIndex).process(this);
             }
         }
     }
