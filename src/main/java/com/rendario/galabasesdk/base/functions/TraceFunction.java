@@ -59,9 +59,9 @@ public class TraceFunction implements GalaSdkIFunction {
     }
 
     @Override
-    public Object call(String data, Activity mCurrentActivity) {
+    public Object call(String data, Activity activity) {
         TraceLogManager.trace("trace", "TraceFunction called, data: " + data);
-        if (isTraceOff(mCurrentActivity)) {
+        if (isTraceOff(activity)) {
             return "";
         }
         String traceWayType = "";
