@@ -30,11 +30,11 @@ public class GetMediaFilesFunction implements GalaSdkIFunction {
         // Both checks are needed. On API 33+, READ_EXTERNAL_STORAGE no longer covers media for
         // apps targeting 33+, so it is not requested. A lower target on the same device still goes
         // through the permission path.
-        if(ApplicationInfoUtil.getTargetSdkVersion(activity) >= 33 && Build.VERSION.SDK_INT >= 33) {
+        if(ApplicationInfoUtil.getTargetSdkVersion(activity) >= Build.VERSION_CODES.TIRAMISU && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // 版本33
             chooseFile(activity,filePath);
 
-        } else if(Build.VERSION.SDK_INT >= 23) {
+        } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // 安卓6.0权限检查
             if(PermissionX.isGranted(activity,Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 GalaLogManager.LogE("GetMediaFilesFunction:permission success");
@@ -47,7 +47,7 @@ public class GetMediaFilesFunction implements GalaSdkIFunction {
                     public void onResult(int result) {
 
                         // 2 表示授权成功
-                        if(result == 2) {
+                        if(result == GalaPermissionManager.PERMISSION_GRANTED) {
                             chooseFile(activity,filePath);
                         } else {
                             // A refused request ends with the fail event and no chooser.
