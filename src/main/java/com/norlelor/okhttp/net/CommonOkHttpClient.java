@@ -15,19 +15,19 @@ public class CommonOkHttpClient {
     private static OkHttpClient mOkHttpClient;
 
     static {
-        OkHttpClient.Builder ClientBuilder = new OkHttpClient.Builder();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         //设置超时时间
-        ClientBuilder.connectTimeout(TIME_OUT, TimeUnit.SECONDS);
-        ClientBuilder.readTimeout(READ_WRITE_TIME_OUT, TimeUnit.SECONDS);
-        ClientBuilder.writeTimeout(READ_WRITE_TIME_OUT, TimeUnit.SECONDS);
-        ClientBuilder.pingInterval(20, TimeUnit.SECONDS);
-        ClientBuilder.followRedirects(true);
+        clientBuilder.connectTimeout(TIME_OUT, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(READ_WRITE_TIME_OUT, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(READ_WRITE_TIME_OUT, TimeUnit.SECONDS);
+        clientBuilder.pingInterval(20, TimeUnit.SECONDS);
+        clientBuilder.followRedirects(true);
 
         //添加https证书 ,设置拦截器
-        ClientBuilder.addInterceptor(new RequetInterceptor())
+        clientBuilder.addInterceptor(new RequetInterceptor())
                 .sslSocketFactory(HttpsUtils.initSSLSocketFactory(), HttpsUtils.initTrustManager());
 
-         mOkHttpClient =ClientBuilder.build();
+         mOkHttpClient =clientBuilder.build();
     }
 
     /**
