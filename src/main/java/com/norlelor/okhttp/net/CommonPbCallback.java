@@ -76,16 +76,16 @@ public class CommonPbCallback<T> implements Callback {
     public void onResponse(final Call call, final Response response) throws IOException {
         final byte[] result = response.body().bytes();
         final int code = response.code();
-        final String requesturl = call.request().url()+"";
+        final String requestUrl = call.request().url()+"";
         mDeliveryHandler.post(new Runnable() {
             @Override
             public void run() {
-                handleResponse(result,code,requesturl);
+                handleResponse(result,code,requestUrl);
             }
         });
     }
 
-    private void handleResponse(byte[] mResponseObj,int code,String requestUrl) {
+    private void handleResponse(byte[] responseBytes,int code,String requestUrl) {
         if (code == CODE_BUSY){
             if (GalaContext.mainActivityContext!=null){
                 mListener.onFailure(new OkHttpException(CODE_BUSY, GalaContext.mainActivityContext.getString(R.string.gala_network_frequent)));
@@ -95,29 +95,28 @@ public class CommonPbCallback<T> implements Callback {
             return;
         }
 
-        if (mResponseObj.length <=0){
+        if (responseBytes.length <=0){
             mListener.onFailure(new OkHttpException(NETWORK_ERROR,NETWORK_MSG));
             return;
         }
         try {
             if (mClass == null) {
-                mListener.onSuccess(mResponseObj);
+                mListener.onSuccess(responseBytes);
             } else {
                  int  ret = -999;
-                Object obj =null;
+                Object message =null;
                 try {
-                     obj = new ParserHelper<>(mClass).deserialize(mResponseObj);
-                    ret = (Integer) mClass.getMethod("getRet").invoke(obj);
-                    GalaLogManager.LogD("网络回包："+obj);
+                     message = new ParserHelper<>(mClass).deserialize(responseBytes);
+                    ret = (Integer) mClass.getMethod("getRet").invoke(message);
+                    GalaLogManager.LogD("网络回包："+message);
                 }catch (Exception e){
                     e.printStackTrace();
                 }
-                if (ret!=0 && ret != -1 || obj==null){
+                if (ret!=0 && ret != -1 || message==null){
                     mListener.onFailure(new OkHttpException(ret, ret+""));
-                    String failurer = "onResponse处理失败\nurl:"+requestUrl+"\n"+"返回码："+ret;
-                    Log.w("GalaLogManager-Okhttp",failurer);
+                    Log.w("GalaLogManager-Okhttp","onResponse处理失败\nurl:"+requestUrl+"\n"+"返回码："+ret);
                 }else{
-                    mListener.onSuccess(obj);
+                    mListener.onSuccess(message);
                 }
             }
 
