@@ -49,12 +49,12 @@ public class RequestManager {
     /**
      * @param uri      请求url
      * @param mediaType
-     * @param russleMsg
+     * @param filePath
      * @param callback
      */
-    public static void putRequest(MediaType mediaType,String uri, String russleMsg,Callback callback){
+    public static void putRequest(MediaType mediaType,String uri, String filePath,Callback callback){
         RequestBody requestBody = null;
-        File file = new File(russleMsg);
+        File file = new File(filePath);
         if (!file.exists()){
             GalaLogManager.LogD("文件未找到");
         }
@@ -65,9 +65,9 @@ public class RequestManager {
                 .build();
         CommonOkHttpClient.createCall(request,callback);
     }
-    public static void putRequest(MediaType mediaType,String uri, String russleMsg,List<String> headers,Callback callback){
+    public static void putRequest(MediaType mediaType,String uri, String filePath,List<String> headers,Callback callback){
         RequestBody requestBody = null;
-        File file = new File(russleMsg);
+        File file = new File(filePath);
         if (!file.exists()){
             GalaLogManager.LogD("文件未找到");
         }
@@ -217,19 +217,19 @@ public class RequestManager {
                     byte[] buffer = new byte[2048];            //缓冲数组2kB
                     int len;
                     long sum = 0;
-                    int mprogress =-1;
+                    int lastProgress =-1;
                     while ((len = inputStream.read(buffer)) != -1) {//inputStrea流读入到buffer数组中去
                         fileOutputStream.write(buffer,0,len);
                         if (listener != null){
                             sum += len;    //读入counter=len字节
                             int progress = (int) (sum * 1.0f / total * 100);
-                            if (mprogress == -1){
-                                mprogress = 0;
-                                listener.onDownloading(mprogress);
+                            if (lastProgress == -1){
+                                lastProgress = 0;
+                                listener.onDownloading(lastProgress);
                             }else {
-                                if (progress > mprogress){
-                                    mprogress = progress;
-                                    listener.onDownloading(mprogress);
+                                if (progress > lastProgress){
+                                    lastProgress = progress;
+                                    listener.onDownloading(lastProgress);
                                 }
                             }
                         }
