@@ -84,8 +84,7 @@ public class OssHttpRequest {
 
             // Integer.valueOf throws NumberFormatException for both null and non-numeric text.
             // Either case returns without a request and reports -999.
-            Integer gameType1 = Integer.valueOf(FileUtil.readGamePropertyInfo(GalaContext.applicationContext, "gameType"));
-            OssHttpRequest.gameType = gameType1;
+            OssHttpRequest.gameType = Integer.valueOf(FileUtil.readGamePropertyInfo(GalaContext.applicationContext, "gameType"));
         }catch (NumberFormatException e){
             Log.e("GalaLogManager", "未配置gameType");
             callBack.onFailure(new OkHttpException(-999, "未配置 gameType"));
@@ -119,8 +118,7 @@ public class OssHttpRequest {
     public static void UploadFile(String postUrl, String filePath, List<String> ossHeaderList, Callback callBack) {
         // The MIME type comes from the path. ".info" files go out as image/jpeg and unknown
         // extensions as text/plain.
-        MediaType FILE_TYPE = MediaType.parse(getMimeType(filePath));
-        RequestManager.putRequest(FILE_TYPE, postUrl, filePath, ossHeaderList, callBack);
+        RequestManager.putRequest(MediaType.parse(getMimeType(filePath)), postUrl, filePath, ossHeaderList, callBack);
     }
 
     /**
@@ -176,6 +174,6 @@ public class OssHttpRequest {
                 getMimeTypeFromExtension(extension);
         GalaLogManager.LogD("getMimeTypeFromExtension, extension: " + extension + ", mimeType:" + mimeType);
         // Never returns null, so MediaType.parse always gets a string.
-        return (mimeType) == null ? "text/plain" : mimeType;
+        return mimeType == null ? "text/plain" : mimeType;
     }
 }
