@@ -48,7 +48,7 @@ public class DeviceLogOssManager {
      */
     public static void requestDeviceLogConfig(final OssParams ossParams, final ResponseCallback<DeviceLogOssResult> callback) {
         //场景值  1定向日志
-        ossParams.setScene(1);
+        ossParams.setScene(OssParams.SCENE_DIRECTIONAL_LOG);
         // The scene is forced to 1 before sending and overwrites any scene the caller set.
         OssHttpRequest.getDeviceLogOssConfig(ossParams, GameInfoProtos.DeviceLogRes.class, new ResponseCallback<GameInfoProtos.DeviceLogRes>() {
             @Override

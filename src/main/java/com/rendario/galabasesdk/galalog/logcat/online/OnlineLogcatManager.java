@@ -178,7 +178,7 @@ public class OnlineLogcatManager implements ILogcatManager {
         GalaLogManager.i(TAG, "ext：" + ext);
         String mimeType = OssHttpRequest.getMimeTypeFromExtension("zip");
         OssParams params = new OssParams.Builder()
-                .scene(1)
+                .scene(OssParams.SCENE_DIRECTIONAL_LOG)
                 .fileMimeType(mimeType)
                 .fileType("zip")
                 .ext(ext)

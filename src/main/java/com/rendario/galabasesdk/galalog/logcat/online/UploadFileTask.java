@@ -32,9 +32,9 @@ class UploadFileTask {
     private String getCollectTypeName(GameInfoProtos.DeviceLogOss deviceLogOss){
         if (deviceLogOss != null) {
             int collectType = deviceLogOss.getCollectType();
-            if (collectType == 1) {
+            if (collectType == DeviceLogOssManager.TYPE_PLATFORM) {
                 return "平台";
-            }else if (collectType == 2) {
+            }else if (collectType == DeviceLogOssManager.TYPE_GAME) {
                 return "游戏";
             }
         }
