@@ -20,13 +20,13 @@ class UploadFileTask {
 
     private final GameInfoProtos.DeviceLogOss deviceLogOss;
     private final List<File> files;
-    private final String LOG_TYPE;
+    private final String logType;
 
     public UploadFileTask(GameInfoProtos.DeviceLogOss deviceLogOss, List<File> files) {
         this.deviceLogOss = deviceLogOss;
         this.files = files;
         // collectType 1 gives "[平台]", 2 gives "[游戏]", anything else or a null config gives "[未知]".
-        LOG_TYPE = "[" + getCollectTypeName(deviceLogOss) + "]";
+        logType = "[" + getCollectTypeName(deviceLogOss) + "]";
     }
 
     private String getCollectTypeName(GameInfoProtos.DeviceLogOss deviceLogOss){
@@ -42,7 +42,7 @@ class UploadFileTask {
     }
 
     private String getFullLogMessage(String message){
-        return LOG_TYPE + " " + message;
+        return logType + " " + message;
     }
 
     private void zipAndUploadFile(Context context){
