@@ -63,16 +63,16 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
     }
 
-    private void handleException(Throwable thread) {
+    private void handleException(Throwable throwable) {
         StringWriter sw = new StringWriter();
         PrintWriter printWriter = new PrintWriter(sw);
         // printStackTrace writes the whole trace, including the causes, into the string buffer.
-        thread.printStackTrace(printWriter);
+        throwable.printStackTrace(printWriter);
         printWriter.flush();
         printWriter.close();
         String result = sw.toString();
         LogManager.platform().crash(result, "GalaPhoneCrash_Android");
-        GalaLogManager.e(TAG, "Android 程序异常退出", thread);
+        GalaLogManager.e(TAG, "Android 程序异常退出", throwable);
     }
 
     private Application getApplication(){
