@@ -310,7 +310,7 @@ public class LogManager {
                 logContext,
                 new DiagnoseListener() {
                     @Override
-                    public void onUpdate(String temDiagnoseLog) {
+                    public void onUpdate(String diagnoseLogLine) {
 
                     }
 
@@ -318,8 +318,8 @@ public class LogManager {
                     public void onFinish(String finalDiagnoseLog) {
                         // The reason is placed on the first line, and the diagnosis is stored as a
                         // game info entry so it is uploaded with the game logs.
-                        String crashLog = reason + "\n" + finalDiagnoseLog;
-                        LogManager.game().info(crashLog, extraInfo);   // 诊断出的结果 也放到游戏数据中上传
+                        String diagnoseLog = reason + "\n" + finalDiagnoseLog;
+                        LogManager.game().info(diagnoseLog, extraInfo);   // 诊断出的结果 也放到游戏数据中上传
                     }
 
                 },

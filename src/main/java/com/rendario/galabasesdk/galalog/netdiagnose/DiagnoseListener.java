@@ -10,7 +10,7 @@ public interface DiagnoseListener {
      */
     DiagnoseListener EMPTY = new DiagnoseListener() {
         @Override
-        public void onUpdate(String temDiagnoseLog) {
+        public void onUpdate(String diagnoseLogLine) {
         }
 
         @Override
@@ -18,7 +18,7 @@ public interface DiagnoseListener {
         }
     };
 
-    void onUpdate(String temDiagnoseLog);
+    void onUpdate(String diagnoseLogLine);
 
     void onFinish(String finalDiagnoseLog);
 }
