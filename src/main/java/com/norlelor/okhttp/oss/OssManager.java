@@ -192,8 +192,8 @@ public class OssManager {
                            if (sceneEnum == SceneEnum.DIRECTIONALLOG) {
                                try {
                                    responseCallback.onSuccess(new JSONObject().put("code", CODE_FAILURE_GET_OSS_NOT_IN_WHITELIST));
-                               } catch (JSONException e1) {
-                                   e1.printStackTrace();
+                               } catch (JSONException jsonError) {
+                                   jsonError.printStackTrace();
                                }
                            } else {
                                responseCallback.onFailure(new OkHttpException(CODE_FAILURE_GET_OSS, "获取OSS链接失败:" + e.getEmsg()));

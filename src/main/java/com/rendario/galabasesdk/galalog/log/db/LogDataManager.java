@@ -43,8 +43,8 @@ public class LogDataManager implements LogDataOperator {
             if (databaseHelper != null) {
                 try {
                     databaseHelper.close();
-                } catch (Exception e1) {
-                    GalaLogManager.e(e1);
+                } catch (Exception closeError) {
+                    GalaLogManager.e(closeError);
                 }
             }
             database = null;

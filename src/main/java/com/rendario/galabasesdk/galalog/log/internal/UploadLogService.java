@@ -78,11 +78,11 @@ public class UploadLogService {
                             try {
                                 // The 6 oldest pending rows are marked uploaded without being
                                 // sent, so the next query skips them.
-                                int updateUploadStatus = logContext.logDataOperator.updateUploadStatus(0, 1, limit);
-                                LogManager.platform().error("查询等待上传的日志记录异常：" + e.getMessage() + "，成功修改日志记录上传状态数量：" + updateUploadStatus, "日志系统上传打点");
-                            } catch (Exception e1) {
-                                GalaLogManager.e(e1);
-                                LogManager.platform().error("查询等待上传的日志记录异常：" + e.getMessage() + "，手动修改日志记录上传状态异常：" + e1.getMessage(), "日志系统上传打点");
+                                int updatedCount = logContext.logDataOperator.updateUploadStatus(0, 1, limit);
+                                LogManager.platform().error("查询等待上传的日志记录异常：" + e.getMessage() + "，成功修改日志记录上传状态数量：" + updatedCount, "日志系统上传打点");
+                            } catch (Exception updateError) {
+                                GalaLogManager.e(updateError);
+                                LogManager.platform().error("查询等待上传的日志记录异常：" + e.getMessage() + "，手动修改日志记录上传状态异常：" + updateError.getMessage(), "日志系统上传打点");
                             }
                             // This ends only the current round. The next scheduled run still
                             // happens.
