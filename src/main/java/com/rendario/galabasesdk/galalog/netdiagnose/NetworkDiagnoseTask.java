@@ -74,8 +74,8 @@ public class NetworkDiagnoseTask implements ExecutionCallback<String> {
         recordAndPublish("诊断域名：" + dName + "...");
 
         // Network type.
-        int internetRequested = NetworkUtil.getNetworkType(context);
-        String internetConnectionTypeName = NetworkUtil.getNetworkTypeName(internetRequested);
+        int networkType = NetworkUtil.getNetworkType(context);
+        String internetConnectionTypeName = NetworkUtil.getNetworkTypeName(networkType);
         recordAndPublish("网络状态：" + internetConnectionTypeName);
 
         // Local IP address.
@@ -83,7 +83,7 @@ public class NetworkDiagnoseTask implements ExecutionCallback<String> {
         recordAndPublish("本地 IP 地址：" + ipAddress);
 
         // WiFi information (network type 1 is WiFi).
-        isGateWayWiFi = (internetRequested == 1);
+        isGateWayWiFi = (networkType == NetworkUtil.TYPE_WIFI);
         if (isGateWayWiFi) {
             gateWay = NetworkUtil.getGateWayInWiFi(context);
             recordAndPublish("本地网关：" + gateWay);
@@ -121,7 +121,7 @@ public class NetworkDiagnoseTask implements ExecutionCallback<String> {
         // A null inetAddr makes connect report HOST_ERR and fail, which later triggers the local
         // pings.
         LDNetSocket socket = new LDNetSocket(inetAddr, port, this, progressCallback);
-        boolean result = socket.connect();
+        boolean connected = socket.connect();
 
         LDNetPing ping = new LDNetPing(this);
 
@@ -136,29 +136,29 @@ public class NetworkDiagnoseTask implements ExecutionCallback<String> {
             if (progressCallback != null) {
                 progressCallback.onStepStart("test_download");
             }
-            DownloadResult result1 = Utils.downloadSync(downloadTestUrl);
-            if (result1.successful) {
+            DownloadResult downloadResult = Utils.downloadSync(downloadTestUrl);
+            if (downloadResult.successful) {
                 // Speed in bytes per second. For example, 500000 B in 2500 ms gives 200000 B/s. A
                 // time of 0 divides a double by zero, and the cast then yields Long.MAX_VALUE, or
                 // 0 when the size is also 0.
-                long avgSpeed = (long) (result1.totalSize / ((double)result1.timeCostInMillis / 1000));
+                long avgSpeed = (long) (downloadResult.totalSize / ((double)downloadResult.timeCostInMillis / 1000));
                 if (progressCallback != null) {
                     progressCallback.onStepEnd("test_download", 0, String.valueOf(avgSpeed));
                 }
-                recordAndPublish("下载成功\n总大小：" + result1.totalSize
-                        + "B\n耗时：" + result1.timeCostInMillis
+                recordAndPublish("下载成功\n总大小：" + downloadResult.totalSize
+                        + "B\n耗时：" + downloadResult.timeCostInMillis
                         + "ms\n平均速度：" + avgSpeed + "B/s");
             } else {
                 if (progressCallback != null) {
                     progressCallback.onStepEnd("test_download", -1, "");
                 }
-                recordAndPublish("下载失败：" + result1.exception);
+                recordAndPublish("下载失败：" + downloadResult.exception);
             }
         }
 
         // Loopback, local IP, gateway and DNS are pinged only when the TCP test had no address or
         // failed, to show where connectivity stops.
-        if (inetAddr == null || !result) {
+        if (inetAddr == null || !connected) {
 
             // Connectivity diagnose.
             recordAndPublish("ping...127.0.0.1");
