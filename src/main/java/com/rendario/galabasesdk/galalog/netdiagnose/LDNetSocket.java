@@ -17,7 +17,7 @@ public class LDNetSocket  {
     private static final String HOST_ERR = "DNS解析失败，主机地址不可达";
 
     private static final int CONNECT_TIMES = 4;
-    private final long[] RttTimes = new long[CONNECT_TIMES];
+    private final long[] rttTimes = new long[CONNECT_TIMES];
     private final ExecutionCallback<String> callback;
     private final ProgressCallback progressCallback;
     private final InetAddress[] inetAddresses;
@@ -27,8 +27,6 @@ public class LDNetSocket  {
     public LDNetSocket(InetAddress[] inetAddresses, int port,
                        ExecutionCallback<String> callback,
                        ProgressCallback progressCallback) {
-        super();
-
         this.inetAddresses = inetAddresses;
         this.port = port;
         this.callback = callback;
@@ -47,8 +45,8 @@ public class LDNetSocket  {
         // address with failure, and so do four attempts without one connect.
         for (int i = 0; i < CONNECT_TIMES; i++) {
 
-            RttTimes[i] = execSocket(socketAddress, timeOut);
-            long rttTime = RttTimes[i];
+            rttTimes[i] = execSocket(socketAddress, timeOut);
+            long rttTime = rttTimes[i];
 
             if (rttTime == -1) {
 
@@ -59,7 +57,7 @@ public class LDNetSocket  {
                 // longer limit also carries over to later addresses.
                 timeOut += 4000;
                 if (i > 0) {
-                    if (RttTimes[i - 1] == -1) {
+                    if (rttTimes[i - 1] == -1) {
                         isSuccess = false;
                         break;
                     }
@@ -69,7 +67,7 @@ public class LDNetSocket  {
             } else if (rttTime == -2) {
                 callback.onUpdate((i + 1) + "'s IOException");
                 if (i > 0) {
-                    if (RttTimes[i - 1] == -2) {
+                    if (rttTimes[i - 1] == -2) {
                         isSuccess = false;
                         break;
                     }
@@ -84,7 +82,7 @@ public class LDNetSocket  {
             int lostCount = 0;
             // Only positive times count toward the average; failed attempts (-1, -2) count as
             // lost. For example, 30, -1, 50 and 40 give an average of 40ms.
-            for (long rtt : RttTimes) {
+            for (long rtt : rttTimes) {
                 if (rtt > 0) {
                     aveTime += rtt;
                 } else {
@@ -92,7 +90,7 @@ public class LDNetSocket  {
                 }
             }
             if (CONNECT_TIMES - lostCount > 0) {
-                aveTime = aveTime / (long) (CONNECT_TIMES - lostCount);
+                aveTime = aveTime / (CONNECT_TIMES - lostCount);
                 callback.onUpdate("average=" + aveTime + "ms");
             } else {
                 isSuccess = false;
@@ -123,8 +121,8 @@ public class LDNetSocket  {
             if (socket != null) {
                 try {
                     socket.close();
-                } catch (IOException e2) {
-                    GalaLogManager.e(e2);
+                } catch (IOException e) {
+                    GalaLogManager.e(e);
                 }
             }
         }
