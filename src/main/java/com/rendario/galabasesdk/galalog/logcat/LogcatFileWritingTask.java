@@ -32,7 +32,6 @@ public class LogcatFileWritingTask {
     private volatile boolean running = true;
 
     private LogcatFileWritingTask(IFileWriter fileWriter) {
-        super();
         this.fileWriter = fileWriter;
     }
 
