@@ -120,21 +120,21 @@ public class Utils {
         return host != null && host.startsWith("-");
     }
 
-    public static String ping(String command, int count) {
-        if (isOptionLike(command)) {
+    public static String ping(String host, int count) {
+        if (isOptionLike(host)) {
             return "";
         }
-        return executeCommand(new String[]{"ping", "-c", String.valueOf(count), command});
+        return executeCommand(new String[]{"ping", "-c", String.valueOf(count), host});
     }
 
     /**
      * ping's -t sets the TTL, not a timeout: traceroute sends each probe with a growing ttl.
      */
-    public static String ping(String command, int count, int ttl) {
-        if (isOptionLike(command)) {
+    public static String ping(String host, int count, int ttl) {
+        if (isOptionLike(host)) {
             return "";
         }
-        return executeCommand(new String[]{"ping", "-c", String.valueOf(count), "-t", String.valueOf(ttl), command});
+        return executeCommand(new String[]{"ping", "-c", String.valueOf(count), "-t", String.valueOf(ttl), host});
     }
 
     /**
@@ -142,16 +142,16 @@ public class Utils {
      * option-like host. With a null callback nothing runs. The timeout is passed in double form,
      * for example 1.0 becomes "1.0".
      */
-    public static void pingAsync(final String command, final int count, final double timeoutInSeconds, final Callback<String> callback) {
+    public static void pingAsync(final String host, final int count, final double timeoutInSeconds, final Callback<String> callback) {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
                 if (callback != null) {
-                    if (isOptionLike(command)) {
+                    if (isOptionLike(host)) {
                         callback.onResult("");
                         return;
                     }
-                    callback.onResult(executeCommand(new String[]{"ping", "-c", String.valueOf(count), "-W", String.valueOf(timeoutInSeconds), command}));
+                    callback.onResult(executeCommand(new String[]{"ping", "-c", String.valueOf(count), "-W", String.valueOf(timeoutInSeconds), host}));
                 }
             }
         };
