@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
+import com.rendario.galabasesdk.galalog.log.LogManager;
 import com.rendario.galabasesdk.utils.dataProcessing.StringUtil;
 
 /**
@@ -208,11 +209,11 @@ public class LogBean {
     public String getTagName() {
         // Only 0, 1 and 3 are mapped. Any other tag, including 2, reads as "Unknown".
         switch (tag) {
-            case 0:
+            case LogManager.GalaLog.TAG_PLATFORM:
                 return "Platform";
-            case 1:
+            case LogManager.GalaLog.TAG_CPP:
                 return "Cpp";
-            case 3:
+            case LogManager.GalaLog.TAG_GAME:
                 return "Game";
             default:
                 return "Unknown";
