@@ -145,8 +145,7 @@ public class NewLogManager implements ILogManager {
 
     @Override
     public void logTAFromPlatform(Context context, String eventName, String ext) {
-        TAReporter reporter = new TAReporter();
-        reporter.eventName(eventName).ext(ext).commit();
+        new TAReporter().eventName(eventName).ext(ext).commit();
     }
 
     @Override

@@ -13,8 +13,7 @@ public class TAReporter {
     private final Map<String, Object> map = new HashMap<>();
 
     public void commit() {
-        JSONObject jsonObject = new JSONObject(map);
-        TAManager.getInstance().log(jsonObject);
+        TAManager.getInstance().log(new JSONObject(map));
     }
 
     /**
