@@ -108,9 +108,9 @@ public class NewLogManager implements ILogManager {
                             socketHost = jsonObject.optString("socketHost");
                             socketPort = jsonObject.optInt("socketPort", 80);
                             pingCount = jsonObject.optInt("pingCount", 4);
-                            String tempServerList = jsonObject.optString("serverList");
-                            if (!TextUtils.isEmpty(tempServerList)) {
-                                JSONArray serverArray = new JSONArray(tempServerList);
+                            String serverListJson = jsonObject.optString("serverList");
+                            if (!TextUtils.isEmpty(serverListJson)) {
+                                JSONArray serverArray = new JSONArray(serverListJson);
                                 serverList = new ArrayList<>();
                                 for (int i = 0; i < serverArray.length(); i++) {
                                     serverList.add(serverArray.optString(i));
