@@ -62,7 +62,7 @@ public class LogManager {
         }
         synchronized (LogManager.class){
             GalaLogManager.i(TAG, "初始化日志系统");
-            final LogConfig finalLogConfig  = (config == null) ? new LogConfig():config;
+            final LogConfig logConfig  = (config == null) ? new LogConfig():config;
             LogExecutors.DATA_EXECUTOR.execute(new Runnable() {
                 @Override
                 public void run() {
@@ -73,7 +73,7 @@ public class LogManager {
                     String systemVersion = Build.VERSION.RELEASE;
                     // This assignment must come before the steps below, because each of them reads
                     // logContext.
-                    logContext = new LogContext(context.getApplicationContext(), finalLogConfig,
+                    logContext = new LogContext(context.getApplicationContext(), logConfig,
                             new LogDataManager(context), androidID, systemVersion);
 
                     // 初始化完成，则将之前因未初始化完成而暂时存储的日志直接存入数据库中
