@@ -44,7 +44,7 @@ public class VideoActivity extends Activity {
 
             @Override
             public void onPrepared(MediaPlayer mp) {
-                mp.setVideoScalingMode(2);
+                mp.setVideoScalingMode(MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING);
                 mp.start();
                 // Sound is on unless the stored switch is exactly "0". It defaults to "1" when
                 // unset.
