@@ -1,6 +1,7 @@
 package com.rendario.galabasesdk.utils.videoplayerv2;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
@@ -66,7 +67,7 @@ public class GalaVideoView extends AbstractLifecycleObserver {
 
         if (isFullScreen) {
             // A clickable root consumes touches so they do not reach the views underneath.
-            rootFrameLayout.setBackgroundColor(0xFF000000);
+            rootFrameLayout.setBackgroundColor(Color.BLACK);
             rootFrameLayout.setClickable(true);
         } else {
             videoView.setClickable(true);
