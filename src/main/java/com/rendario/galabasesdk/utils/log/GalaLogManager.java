@@ -10,11 +10,11 @@ public class GalaLogManager {
     /**
      * Same values as the android.util.Log priorities, which the switches below compare against.
      */
-    public static final int VERBOSE = 2;
-    public static final int DEBUG = 3;
-    public static final int INFO = 4;
-    public static final int WARN = 5;
-    public static final int ERROR = 6;
+    public static final int VERBOSE = Log.VERBOSE;
+    public static final int DEBUG = Log.DEBUG;
+    public static final int INFO = Log.INFO;
+    public static final int WARN = Log.WARN;
+    public static final int ERROR = Log.ERROR;
     private static final String TAG = "GalaLogManager";
     /**
      * Volatile so a change made on one thread is seen by loggers on others; while off, every
