@@ -7,6 +7,7 @@ import android.net.ConnectivityManager.NetworkCallback;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
 import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.os.Build;
 
@@ -39,8 +40,8 @@ public class NetworkStateManager {
      * These values are also passed to NetworkRequest.Builder.addTransportType, where 0 is cellular
      * and 1 is Wi-Fi. Renumbering them changes which networks are requested.
      */
-    private static final int NETWORK_TYPE_CELLULAR = 0;
-    private static final int NETWORK_TYPE_WIFI = 1;
+    private static final int NETWORK_TYPE_CELLULAR = NetworkCapabilities.TRANSPORT_CELLULAR;
+    private static final int NETWORK_TYPE_WIFI = NetworkCapabilities.TRANSPORT_WIFI;
     /**
      * A type is present here only after its network became available with an IPv4 address.
      * bindSocket returns false for any type that is absent.
