@@ -195,9 +195,9 @@ public class NetworkStateManager {
             FileDescriptor fileDescriptor = new FileDescriptor();
             // FileDescriptor has no public way to take an int, so its private descriptor field is
             // written by reflection.
-            Field filed = FileDescriptor.class.getDeclaredField("descriptor");
-            filed.setAccessible(true);
-            filed.setInt(fileDescriptor, fd);
+            Field field = FileDescriptor.class.getDeclaredField("descriptor");
+            field.setAccessible(true);
+            field.setInt(fileDescriptor, fd);
 
             Class<?> networkClass = Class.forName("android.net.Network");
             // Network has no public constructor from an id. The hidden int constructor rebuilds it
