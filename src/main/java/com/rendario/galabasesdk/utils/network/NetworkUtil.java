@@ -423,14 +423,14 @@ public class NetworkUtil {
             @Override
             public void onLost(Network network) {
                 super.onLost(network);
-                int networkTypeNameRes = NetworkUtil.TYPE_UNREACHABLE;
+                int networkType = NetworkUtil.TYPE_UNREACHABLE;
                 // Only logs the type of the first remaining network, or unreachable when none are
                 // left. sNetworkType is left unchanged here.
                 Network[] allNetWorks = connectivityManager.getAllNetworks();
                 if (allNetWorks.length > 0) {
-                    networkTypeNameRes = parseNetworkType(connectivityManager.getNetworkInfo(allNetWorks[0]));
+                    networkType = parseNetworkType(connectivityManager.getNetworkInfo(allNetWorks[0]));
                 }
-                Log.e(TAG, "onLost, 当前网络类型：" + getNetworkTypeName(networkTypeNameRes));
+                Log.e(TAG, "onLost, 当前网络类型：" + getNetworkTypeName(networkType));
             }
         };
         connectivityManager.registerNetworkCallback(networkRequest, networkCallback);
