@@ -105,9 +105,9 @@ public enum  LanguageEnum {
      * Matches the constant name exactly and case-sensitively; null returns false. Callers check
      * this first because valueOf throws on an unknown name.
      */
-    public static boolean contains(String who){
-        for(LanguageEnum loadStatusEnum: LanguageEnum.values()){
-            if(loadStatusEnum.name().equals(who)){
+    public static boolean contains(String name){
+        for(LanguageEnum languageEnum: LanguageEnum.values()){
+            if(languageEnum.name().equals(name)){
                 return true;
             }
         }
