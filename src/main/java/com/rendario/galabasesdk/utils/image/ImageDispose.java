@@ -26,8 +26,8 @@ public class ImageDispose {
             }
 
             @Override
-            public void onFail(Exception code) {
-                GalaLogManager.e(code);
+            public void onFail(Exception e) {
+                GalaLogManager.e(e);
                 listener.onResult(null);
             }
         });

@@ -360,7 +360,7 @@ public class ImageUtils {
     public interface LoadImageCallback {
         void onSuccess(String path,Bitmap bitmap);
 
-        void onFail(Exception code);
+        void onFail(Exception e);
     }
 
     /**

@@ -52,7 +52,7 @@ public class ImageUtilsTest {
             }
 
             @Override
-            public void onFail(Exception code) {
+            public void onFail(Exception e) {
                 latch.countDown();
             }
         });
