@@ -19,7 +19,7 @@ public class PlayVideoFunction implements GalaSdkIFunction {
      * Ignores both arguments and always returns the current state string.
      */
     @Override
-    public Object call(String functionName, Activity activity) {
+    public Object call(String data, Activity activity) {
         return playVideoState;
     }
 
