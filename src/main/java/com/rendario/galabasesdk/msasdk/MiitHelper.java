@@ -40,7 +40,7 @@ public class MiitHelper implements IIdentifierListener {
         _listener = listener;
     }
 
-    private int CallFromReflect(Context context) {
+    private int initMdidSdk(Context context) {
         // Passes this object as the listener, so the results arrive through OnSupport.
         return MdidSdkHelper.InitSdk(context, true, this);
     }
@@ -88,7 +88,7 @@ public class MiitHelper implements IIdentifierListener {
      */
     public void getDeviceIds(Context context) {
         //调用接口，会接着OnSupport接口继续调用的
-        int errCode = CallFromReflect(context);
+        int errCode = initMdidSdk(context);
         // 初始化失败的返回码，直接回调不支持
         if (errCode == 1008612
                 || errCode == 1008613
