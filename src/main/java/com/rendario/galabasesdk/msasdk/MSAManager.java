@@ -65,8 +65,7 @@ public class MSAManager {
         // A new call replaces any listener still waiting for an earlier result.
         _listener = listener;
         try {
-            MiitHelper miitHelper = new MiitHelper(appIdsUpdater);
-            miitHelper.getDeviceIds(ctx.getApplicationContext());
+            new MiitHelper(appIdsUpdater).getDeviceIds(ctx.getApplicationContext());
         } catch (Exception exception) {
             GalaLogManager.LogE(GalaLogManager.getThrowableStackTrace(exception));
             // The listener still hears, with no ids.
