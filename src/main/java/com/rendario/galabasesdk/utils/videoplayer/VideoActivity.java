@@ -26,7 +26,7 @@ public class VideoActivity extends Activity {
     private VideoView video;
     private int stopPosition;
 
-    private String fileName;
+    private String filePath;
 
     private void initVideo(){
         video = new VideoView(VideoActivity.this);
@@ -43,9 +43,9 @@ public class VideoActivity extends Activity {
             }
         });
 
-        // fileName is null when the extra is absent, and the File constructor throws on a null
+        // filePath is null when the extra is absent, and the File constructor throws on a null
         // path.
-        File file = new File(fileName);
+        File file = new File(filePath);
         if (file.exists()) {
             video.setVideoPath(file.getAbsolutePath());
             // Draws the video surface above the activity window.
@@ -61,7 +61,7 @@ public class VideoActivity extends Activity {
                 }
             });
         }else {
-            GalaLogManager.LogD("视频文件不存在--》" + fileName);
+            GalaLogManager.LogD("视频文件不存在--》" + filePath);
             finishVideo();
         }
 
@@ -100,7 +100,7 @@ public class VideoActivity extends Activity {
 
 
         Intent intent = this.getIntent();
-        fileName = intent.getStringExtra("filePath");
+        filePath = intent.getStringExtra("filePath");
         initVideo();
     }
 
