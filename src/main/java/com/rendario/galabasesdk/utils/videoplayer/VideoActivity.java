@@ -1,7 +1,6 @@
 package com.rendario.galabasesdk.utils.videoplayer;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
@@ -99,8 +98,7 @@ public class VideoActivity extends Activity {
                         | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 
 
-        Intent intent = this.getIntent();
-        filePath = intent.getStringExtra("filePath");
+        filePath = this.getIntent().getStringExtra("filePath");
         initVideo();
     }
 
