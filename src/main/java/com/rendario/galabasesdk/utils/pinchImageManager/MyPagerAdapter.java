@@ -28,8 +28,8 @@ public class MyPagerAdapter extends PagerAdapter {
      * Takes a file system path, not a URL. Returns null when the file is missing, and decodeStream
      * also yields null for data it cannot decode.
      */
-    public static Bitmap getLoacalBitmap(String url) {
-        try (FileInputStream fis = new FileInputStream(url)) {
+    public static Bitmap getLoacalBitmap(String path) {
+        try (FileInputStream fis = new FileInputStream(path)) {
             return BitmapFactory.decodeStream(fis);  ///把流转化为Bitmap图片
 
         } catch (IOException e) {
