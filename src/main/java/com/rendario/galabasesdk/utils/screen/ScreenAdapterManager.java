@@ -303,9 +303,9 @@ public class ScreenAdapterManager{
 
     /**
      * C- 设置ScreenAdaptationManager的unity实例
-     * @param object UnityPlayer实例
+     * @param unityPlayer UnityPlayer实例
      */
-    public void setUnityPlayerObject(UnityPlayer object) {
-        mUnityPlayer = object;
+    public void setUnityPlayerObject(UnityPlayer unityPlayer) {
+        mUnityPlayer = unityPlayer;
     }
 }
