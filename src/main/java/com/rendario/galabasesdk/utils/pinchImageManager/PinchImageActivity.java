@@ -25,9 +25,9 @@ public class PinchImageActivity extends Activity {
         setContentView(R.layout.activity_pinchimage);
         // Callers must supply "pics" and "index" extras. A missing "index" reads as 0, the getInt
         // default.
-        Bundle b = this.getIntent().getExtras();
-        selectIndex = b.getInt("index");
-        picArray = b.getStringArray("pics");
+        Bundle extras = this.getIntent().getExtras();
+        selectIndex = extras.getInt("index");
+        picArray = extras.getStringArray("pics");
         findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
