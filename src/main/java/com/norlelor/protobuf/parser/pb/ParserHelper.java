@@ -19,7 +19,7 @@ public class ParserHelper<T> {
      */
     public T deserialize(byte[] data) throws Exception {
         try {
-            return clazz.cast(clazz.getMethod("parseFrom", byte[].class).invoke(null, (Object) data));
+            return clazz.cast(clazz.getMethod("parseFrom", byte[].class).invoke(null, data));
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             throw cause instanceof Exception ? (Exception) cause : e;
